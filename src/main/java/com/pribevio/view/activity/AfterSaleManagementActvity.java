@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.pribevio.R;
 import com.pribevio.bean.requestParam.ShopOrderListRequest;
 import com.pribevio.bean.responseResult.ShopOrderListResponse;
@@ -76,7 +77,7 @@ public class AfterSaleManagementActvity extends BaseActivity<ActivityAfterSaleMa
         mViewBinding.recyclerview.setLayoutManager(manager);
         mAdapter = new ShopOrderListAdapter(this, R.layout.item_shop_order_list, mDataSource);
         mViewBinding.recyclerview.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //点击条目暂不处理

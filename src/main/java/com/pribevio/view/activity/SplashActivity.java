@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     /**
      * Plays a slide and a fade-in together for the same duration. Each call posts its own message
-     * 1 to the handler when its slide ends, and that message leads to the next screen.
+     * 1 to the handler when its slide ends; the first one leads to the next screen.
      */
     private void setAnimation(float fromXDelta, float toXDelta, float fromYDelta, float toYDelta, long duration, View view) {
         Animation ttranslateAnimation = new TranslateAnimation(fromXDelta, toXDelta, fromYDelta, toYDelta);
@@ -85,6 +85,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(@NonNull Message msg) {
+            if (isFinishing()) {
+                return false;
+            }
             if (!(SPStaticUtils.getBoolean("islogin", false))) {
                 ARouter.getInstance().build("/app/LoginActivity").navigation();
             } else {

@@ -335,7 +335,7 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
         // 初始化一个WXMiniProgramObject，填写xcx原始ID和path
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://www.qq.com"; // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ORIGINAL_ID";     // xcx原始ID
         miniProgramObj.path = "/pages/goods/index" + "?id=" + productId; //xcx路径，此处传的参数为当前产品的ID
         // 用xcx对象初始化一个WXMediaMessage对象，填写标题、描述

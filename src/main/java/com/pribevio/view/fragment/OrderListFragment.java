@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.pribevio.R;
 import com.pribevio.bean.enums.OrderStatus;
 import com.pribevio.bean.enums.RefundStatus;
@@ -171,7 +173,7 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding> {
         mAdapter.setEmptyView(getEmptyDataView(mViewBinding.recyclerview));
 
         //添加item 的点击事件
-        mAdapter.setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             OrderListResponse.ListBean item = mDataSource.get(position);
             ARouter.getInstance().build("/app/OrderDetailActivity")
                     .withString("orderid", item.getId() + "")
@@ -196,7 +198,7 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding> {
         });
 
         //添加item 的点击事件
-        mAdapter.setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) (adapter, view, mOperationItemPosition) -> {
+        mAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, mOperationItemPosition) -> {
             LogUtils.e("mOperationItemPosition is-->" + mOperationItemPosition);
             // The lambda parameter shadows the field. Copying it into the field lets requestResult
             // find the row later.

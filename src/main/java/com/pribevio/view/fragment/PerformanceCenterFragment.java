@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.pribevio.R;
 import com.pribevio.bean.responseResult.AchievementResponse;
 import com.pribevio.databinding.FragmentOrderListBinding;
@@ -83,7 +84,7 @@ public class PerformanceCenterFragment extends BaseFragment<FragmentOrderListBin
         mAdapter.setEmptyView(getEmptyDataView(mViewBinding.recyclerview));
         mViewBinding.recyclerview.setAdapter(mAdapter);
         //添加item 的点击事件
-        mAdapter.setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
         });
 
         mViewBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.pribevio.R;
 import com.pribevio.bean.requestParam.ShopOrderListRequest;
 import com.pribevio.bean.responseResult.ShopOrderListResponse;
@@ -80,7 +81,7 @@ public class ShopOrderListFragment extends BaseFragment<FragmentOrderListBinding
         mViewBinding.recyclerview.setLayoutManager(manager);
         mAdapter = new ShopOrderListAdapter(getContext(), R.layout.item_shop_order_list, mDataSource);
         mViewBinding.recyclerview.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -101,7 +102,7 @@ public class ShopOrderListFragment extends BaseFragment<FragmentOrderListBinding
             }
         });
 
-        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes mDataSource directly because the adapter was built on that same

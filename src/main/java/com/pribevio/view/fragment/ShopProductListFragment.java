@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.pribevio.R;
 import com.pribevio.bean.requestParam.ShopProductListByTypeRequest;
 import com.pribevio.bean.responseResult.ShopProductMgrResponse;
@@ -77,7 +78,7 @@ public class ShopProductListFragment extends BaseFragment<FragmentOrderListBindi
         mViewBinding.recyclerview.setLayoutManager(manager);
         mAdapter = new ShopProductMgrAdapter(getContext(), R.layout.item_shop_product_mgr, mDataSource);
         mViewBinding.recyclerview.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 

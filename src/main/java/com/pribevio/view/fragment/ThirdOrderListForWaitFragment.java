@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.pribevio.R;
 import com.pribevio.bean.requestParam.ThirdOrderCreateBatchOrderRequest;
 import com.pribevio.bean.requestParam.ThirdOrderListRequest;
@@ -194,7 +196,7 @@ public class ThirdOrderListForWaitFragment extends BaseFragment<FragmentThirdOrd
         mViewBinding.recyclerview.setLayoutManager(manager);
         mAdapter = new ThirdOrderWaitPayListAdapter(getContext(), R.layout.item_third_order_wait_pay_list, mDataSource);
         mViewBinding.recyclerview.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance().build("/app/ThirdOrderDetailActivity").
@@ -203,7 +205,7 @@ public class ThirdOrderListForWaitFragment extends BaseFragment<FragmentThirdOrd
         });
 
         // tv_pay pays a single order through the batch endpoint with a one-element id list.
-        mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ThirdOrderListResponse.ListBean item = (ThirdOrderListResponse.ListBean) adapter.getItem(position);

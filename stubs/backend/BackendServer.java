@@ -1,0 +1,154 @@
+// Backend stand-in for the app's HTTP backend (which can't be had here): an HTTP server on the
+// loopback address and a free port, answering the paths of the app's service.api interfaces with
+// the envelope {success, code, message, data}, each reply computed from the request and the state
+// kept in memory (Store). The app reaches it through the system property pribevio.baseUrl, set to
+// baseUrl() by the host or test. The methods below are for runs and tests: seeding state and
+// reading what a real server would send elsewhere (SMS codes).
+package backend;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+
+    private final Store store = new Store();
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final String baseUrl;
+
+    private BackendServer() throws IOException {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        String host = loopback.getHostAddress();
+        if (loopback instanceof Inet6Address) {
+            host = "[" + host + "]";
+        }
+        baseUrl = "http://" + host + ":" + http.getAddress().getPort() + "/";
+        store.baseUrl = baseUrl;
+
+        Router router = new Router(store);
+        new AccountApi(store).routes(router);
+        new MessageApi(store).routes(router);
+        new StatisticsApi(store).routes(router);
+        PlatformApi platform = new PlatformApi(store);
+        platform.routes(router);
+        http.createContext("/api/", router);
+        http.createContext("/files/", platform::serveFile);
+
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+    }
+
+    /** Starts a server with empty state on a free loopback port. */
+    public static BackendServer start() {
+        try {
+            BackendServer server = new BackendServer();
+            server.http.start();
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException("backend stand-in could not start", e);
+        }
+    }
+
+    /** "http://127.0.0.1:<port>/": the value for the pribevio.baseUrl property. */
+    public String baseUrl() {
+        return baseUrl;
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The last SMS code issued to this mobile (any purpose), or null if none was. */
+    public String smsCode(String mobile) {
+        synchronized (store) {
+            return store.sms.last(mobile);
+        }
+    }
+
+    /** Seeds a personal member that can log in with this mobile and password. */
+    public Member addMember(String mobile, String password) {
+        synchronized (store) {
+            return store.addMember(mobile, password, Member.PERSONAL);
+        }
+    }
+
+    /** The active (not cancelled) member of this mobile, or null. */
+    public Member member(String mobile) {
+        synchronized (store) {
+            return store.activeMember(mobile);
+        }
+    }
+
+    /**
+     * Adds a system message for the member of this mobile. type is the app's MsgType (1/2 point at
+     * a product, 3 at an order); targetId is that product or order id. Message.toJson() is the
+     * same message as a push payload.
+     */
+    public Message addMessage(String mobile, String title, String content, int type, String targetId) {
+        synchronized (store) {
+            Member m = store.activeMember(mobile);
+            if (m == null) {
+                throw new IllegalArgumentException("no member with mobile " + mobile);
+            }
+            return store.addMessage(m, title, content, type, targetId);
+        }
+    }
+
+    /**
+     * Publishes app version versionCode; getNewVersionInfo then offers it and its APK, served by
+     * this server. apkPath is an APK file to serve; null serves a small generated archive.
+     */
+    public void setLatestVersion(int versionCode, String apkPath) {
+        byte[] apk;
+        try {
+            apk = apkPath == null ? PlatformApi.placeholderApk(versionCode) : Files.readAllBytes(Paths.get(apkPath));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        synchronized (store) {
+            store.appVersion = versionCode;
+            store.apkUrl = store.storeFile("pribevio-" + versionCode + ".apk", PlatformApi.APK_TYPE, apk);
+            store.updateLog = "版本 " + versionCode + " 更新";
+            store.versionTime = LocalDateTime.now();
+        }
+    }
+
+    /**
+     * The platform's audit of a member's uploaded business licence: approved, or rejected with a
+     * reason (shown by PerfectInfoActivity).
+     */
+    public void auditBusinessLicense(String mobile, boolean approved, String remark) {
+        synchronized (store) {
+            Member m = store.activeMember(mobile);
+            if (m == null || m.businessLicense.isEmpty()) {
+                throw new IllegalArgumentException("no business licence uploaded for " + mobile);
+            }
+            m.auditStatus = approved ? Member.AUDIT_APPROVED : Member.AUDIT_REJECTED;
+            m.auditText = remark == null ? "" : remark;
+        }
+    }
+
+    /** Starts a server and keeps it running: prints the base URL to point the app at. */
+    public static void main(String[] args) throws InterruptedException {
+        BackendServer server = start();
+        System.out.println("backend stand-in at " + server.baseUrl()
+                + "  (run the app with -Dpribevio.baseUrl=" + server.baseUrl() + ")");
+        Thread.currentThread().join();
+    }
+}
