@@ -16,8 +16,10 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDateTime;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 public final class BackendServer {
 
@@ -92,6 +94,23 @@ public final class BackendServer {
     public Member member(String mobile) {
         synchronized (store) {
             return store.activeMember(mobile);
+        }
+    }
+
+    /** Ends every session of the member of this mobile (as when it expires): its token gets 401. */
+    public void endSessions(String mobile) {
+        synchronized (store) {
+            store.logout(store.activeMember(mobile));
+        }
+    }
+
+    /**
+     * Counts each member's orders per status (statistics/getOrderCountByStatus) with this, until the
+     * orders area keeps orders of its own.
+     */
+    public void countOrdersWith(Function<Member, Map<Integer, Integer>> counter) {
+        synchronized (store) {
+            store.orderCounter = counter::apply;
         }
     }
 

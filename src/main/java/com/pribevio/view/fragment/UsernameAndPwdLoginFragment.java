@@ -143,7 +143,7 @@ public class UsernameAndPwdLoginFragment extends BaseFragment<FragmentUsernamePw
             return;
         }
         if (StringUtils.isEmpty(pwd)) {
-            showToast("验证码不能为空!!!");
+            showToast("密码不能为空!!!");
             return;
         }
         LoginRequestBean loginBean = new LoginRequestBean(username, "", pwd, "2");
