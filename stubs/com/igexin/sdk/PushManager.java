@@ -1,11 +1,16 @@
-// Stand-in for the GeTui push SDK (not served here): the app's handle on push. There is no push
-// server on this machine, so deliverMessage is the door a pushed message comes through (the host or
-// a test calls it): it hands the payload to the app's GTIntentService subclass as a
-// GTTransmitMessage, as the SDK does when a pass-through message arrives. The intent service is the
-// one given to registerPushIntentService, else the GTIntentService declared in the app's manifest.
+// Stand-in for the GeTui push SDK (not served here): the app's handle on push. initialize starts
+// the app's push service; bindAlias/unBindAlias tie this device to an alias (the app uses the member
+// id) and report the result to the intent service. There is no push server on this machine, so
+// deliverMessage is the door a message pushed to an alias comes through (the host or a test calls
+// it): when push is started and this device is bound to that alias, it hands the payload to the
+// app's GTIntentService subclass as a GTTransmitMessage, as the SDK does when a pass-through message
+// arrives. The intent service is the one given to registerPushIntentService, else the
+// GTIntentService declared in the app's manifest.
 package com.igexin.sdk;
 
+import android.app.Service;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
@@ -18,13 +23,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class PushManager {
-    /** GTCmdMessage action of an unbind-alias result. */
+    /** GTCmdMessage actions of bind- and unbind-alias results. */
+    public static final int ACTION_BIND_ALIAS = 10010;
     public static final int ACTION_UNBIND_ALIAS = 10011;
 
     private static final PushManager INSTANCE = new PushManager();
 
     private final AtomicInteger serial = new AtomicInteger();
     private Class<? extends GTIntentService> intentService;
+    private boolean started;
+    private String alias;
 
     private PushManager() {
     }
@@ -33,8 +41,24 @@ public class PushManager {
         return INSTANCE;
     }
 
+    /** Starts push with the app's push service; messages can arrive from then on. */
+    public void initialize(Context context, Class<? extends Service> pushService) {
+        context.startService(new Intent(context, pushService));
+        started = true;
+    }
+
     public void registerPushIntentService(Context context, Class<? extends GTIntentService> service) {
         intentService = service;
+    }
+
+    /** Pushes addressed to alias reach this device from now on; false before initialize. */
+    public boolean bindAlias(Context context, String alias) {
+        if (!started || TextUtils.isEmpty(alias)) {
+            return false;
+        }
+        this.alias = alias;
+        report(context, ACTION_BIND_ALIAS, "0");
+        return true;
     }
 
     /**
@@ -45,23 +69,34 @@ public class PushManager {
         if (TextUtils.isEmpty(alias)) {
             return false;
         }
-        GTIntentService service = service(context);
-        if (service != null) {
-            service.onReceiveCommandResult(context.getApplicationContext(), new BindAliasCmdMessage(
-                    ACTION_UNBIND_ALIAS, String.valueOf(serial.incrementAndGet()), "0"));
+        boolean bound = alias.equals(this.alias);
+        if (bound) {
+            this.alias = null;
         }
+        report(context, ACTION_UNBIND_ALIAS, bound ? "0" : "1");
         return true;
     }
 
-    /** A pass-through message with this payload arrives; false when the app has no intent service. */
-    public boolean deliverMessage(Context context, String payload) {
-        GTIntentService service = service(context);
+    /**
+     * A pass-through message with this payload is pushed to alias; false when it does not reach the
+     * app (push not started, this device not bound to alias, or no intent service).
+     */
+    public boolean deliverMessage(Context context, String alias, String payload) {
+        GTIntentService service = started && alias != null && alias.equals(this.alias) ? service(context) : null;
         if (service == null) {
             return false;
         }
         service.onReceiveMessageData(context.getApplicationContext(), new GTTransmitMessage(
                 "msg-" + serial.incrementAndGet(), payload.getBytes(StandardCharsets.UTF_8)));
         return true;
+    }
+
+    private void report(Context context, int action, String code) {
+        GTIntentService service = service(context);
+        if (service != null) {
+            service.onReceiveCommandResult(context.getApplicationContext(), new BindAliasCmdMessage(
+                    action, String.valueOf(serial.incrementAndGet()), code));
+        }
     }
 
     @SuppressWarnings("unchecked")

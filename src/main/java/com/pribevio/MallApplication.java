@@ -9,9 +9,12 @@ import android.util.Log;
 import androidx.multidex.MultiDexApplication;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.igexin.sdk.PushManager;
 import com.pribevio.manager.CrashHandler;
 import com.pribevio.manager.GlideGifImagerLoader;
 import com.pribevio.manager.GlideImageLoader;
+import com.pribevio.service.GeTuiPushService;
+import com.pribevio.service.MyGTIntentService;
 import com.pribevio.utils.LogUtils;
 import com.pribevio.view.activity.CustomerServiceActivity;
 import com.pribevio.yq.QyCache;
@@ -66,6 +69,9 @@ public class MallApplication  extends MultiDexApplication {
     Unicorn.config(this, "YOUR_QIYU_APP_KEY", options(), new GlideImageLoader(this));
     XUI.init(this);
     ARouter.init(this);
+    //个推推送初始化，消息交给MyGTIntentService处理
+    PushManager.getInstance().initialize(this, GeTuiPushService.class);
+    PushManager.getInstance().registerPushIntentService(this, MyGTIntentService.class);
     //下拉刷新配置
     initSmartRefresh();
     //Crash崩溃日志

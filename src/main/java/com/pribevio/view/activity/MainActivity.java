@@ -14,6 +14,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.ashokvarma.bottomnavigation.TextBadgeItem;
 import com.blankj.utilcode.util.AppUtils;
+import com.igexin.sdk.PushManager;
 import com.pribevio.R;
 import com.pribevio.bean.QyUserInfo;
 import com.pribevio.bean.event.BaseEvent;
@@ -368,6 +369,8 @@ public class MainActivity extends BaseActivity<ActivityFgMainBinding> implements
             case "/api/app/member/memberInfo"://请求成功后，将会员信息放入内存中
                 mMemberInfo = (MemberInfoResponse) response;
                 initQyUserInfo();
+                //绑定推送别名（用户id，退出登录时解绑）
+                PushManager.getInstance().bindAlias(this, mMemberInfo.getId() + "");
                 break;
             case "/api/app/version/getNewVersionInfo":
                 updateApkInfo((ApkVersionInfoResponse) response);

@@ -156,12 +156,13 @@ public class SysMsgActivity extends BaseActivity<ActivitySysMsgBinding> {
     }
 
     /**
-     * The list is requested again every time the screen comes into view, using the current
-     * pageNum.
+     * The list is requested again from the first page every time the screen comes into view, so
+     * the loaded pages are replaced rather than appended twice.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        pageNum = 1;
         refresh();
     }
 
