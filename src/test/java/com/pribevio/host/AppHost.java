@@ -154,6 +154,16 @@ public class AppHost {
     return ((TextView) current().findViewById(id)).getText().toString();
   }
 
+  /** Ends the process's screens, top first, as when the app is closed. */
+  public void close() {
+    while (!stack.isEmpty()) {
+      ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+      if (!c.get().isDestroyed()) {
+        c.pause().stop().destroy();
+      }
+    }
+  }
+
   /** Presses back on the top screen. */
   public AppHost back() {
     current().onBackPressed();

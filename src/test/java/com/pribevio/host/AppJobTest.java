@@ -2,7 +2,9 @@ package com.pribevio.host;
 
 import backend.BackendServer;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.pribevio.manager.http.RetrofitMgr;
+import com.qiyukf.unicorn.api.Unicorn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,8 +18,14 @@ public abstract class AppJobTest {
   protected BackendServer server;
   protected AppHost host;
 
+  /**
+   * Each job starts as a fresh install: utilcode's SPUtils and the customer-service stand-in keep
+   * the stored preferences and the chat history in statics across tests.
+   */
   @Before
   public void startBackend() {
+    SPUtils.getInstance().clear(true);
+    Unicorn.clearCache();
     server = BackendServer.start();
     System.setProperty(RetrofitMgr.BASE_URL_PROPERTY, server.baseUrl());
     host = new AppHost();
@@ -25,6 +33,7 @@ public abstract class AppJobTest {
 
   @After
   public void stopBackend() {
+    host.close();
     server.stop();
   }
 }

@@ -12,32 +12,21 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
-import com.qiyukf.unicorn.api.Unicorn;
 
-import org.junit.Before;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Base of the start, login and register job tests. Each test starts as a fresh install: the
- * stored preferences and chat history are cleared (utilcode's SPUtils and the customer-service
- * stand-in keep them in statics across tests).
+ * Base of the start, login and register job tests.
  * Steps: views are looked up among those shown on the top screen (the login screen keeps its
  * hidden fragment in place), and in the latest dialog.
  */
 public abstract class EntryJobTest extends AppJobTest {
-
-  @Before
-  public void freshInstall() {
-    SPUtils.getInstance().clear(true);
-    Unicorn.clearCache();
-  }
 
   /** The first shown view with this id on the top screen. */
   View view(int id) {

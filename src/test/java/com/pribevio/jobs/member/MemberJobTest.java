@@ -10,13 +10,10 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
-import com.blankj.utilcode.util.SPUtils;
 import com.pribevio.R;
 import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,16 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 abstract class MemberJobTest extends AppJobTest {
 
   static final String PASSWORD = "pass1234";
-
-  /**
-   * A fresh install before and after each job: blankj's SPUtils keeps its preferences object
-   * across tests in one JVM, so the stored login would leak into the next test.
-   */
-  @Before
-  @After
-  public void freshInstall() {
-    SPUtils.getInstance().clear();
-  }
 
   /** Seeds the member unless seeded, starts the app and logs in by SMS code as LoginJobTest does. */
   void login(String mobile) {
