@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -40,6 +41,8 @@ public final class BackendServer {
         new AccountApi(store).routes(router);
         new MessageApi(store).routes(router);
         new StatisticsApi(store).routes(router);
+        new WalletApi(store).routes(router);
+        new PartnerApi(store).routes(router);
         PlatformApi platform = new PlatformApi(store);
         platform.routes(router);
         http.createContext("/api/", router);
@@ -141,6 +144,85 @@ public final class BackendServer {
             }
             m.auditStatus = approved ? Member.AUDIT_APPROVED : Member.AUDIT_REJECTED;
             m.auditText = remark == null ? "" : remark;
+        }
+    }
+
+    private Member need(String mobile) {
+        Member m = store.activeMember(mobile);
+        if (m == null) {
+            throw new IllegalArgumentException("no member with mobile " + mobile);
+        }
+        return m;
+    }
+
+    /** Makes the member of memberMobile one that inviterMobile referred, at the given time. */
+    public void addReferral(String inviterMobile, String memberMobile, LocalDateTime at) {
+        synchronized (store) {
+            Member m = need(memberMobile);
+            m.inviterId = need(inviterMobile).id;
+            store.wallet.referredAt.put(m.id, at);
+        }
+    }
+
+    /**
+     * Records a change of the member's balance: source 1 recharge, 2 payment (negative), 3 refund,
+     * 4 commission moved in; orderId/orderNo name the order (or refund) behind it.
+     */
+    public void addBalanceRecord(String mobile, int source, String amount, String orderId, String orderNo, LocalDateTime at) {
+        synchronized (store) {
+            store.wallet.addBalance(store, need(mobile), source, new BigDecimal(amount), orderId, orderNo, "", at);
+        }
+    }
+
+    /**
+     * Records an order of one item for the buyer: status as OrderStatus (1 awaiting payment ... 4
+     * complete, 5 closed); a complete order's commission has arrived for the buyer's referrer.
+     * Returns the order id.
+     */
+    public String addOrder(String buyerMobile, int status, LocalDateTime created, String product, String price, int quantity) {
+        synchronized (store) {
+            Wallet.OrderRecord o = new Wallet.OrderRecord();
+            o.id = String.valueOf(store.nextId("order"));
+            o.orderNo = "NW" + created.toLocalDate().toString().replace("-", "") + o.id;
+            o.buyerId = need(buyerMobile).id;
+            o.status = status;
+            o.createTime = created;
+            o.finishTime = status == Wallet.COMPLETE ? created : null;
+            Wallet.OrderItem i = new Wallet.OrderItem();
+            i.id = o.id + "-1";
+            i.productId = "P" + o.id;
+            i.name = product;
+            i.salePrice = new BigDecimal(price);
+            i.realPrice = i.salePrice;
+            i.quantity = quantity;
+            o.items.add(i);
+            store.wallet.addOrder(store, o);
+            return o.id;
+        }
+    }
+
+    /** Records a withdrawal of the member's commission (mode 1 Alipay, awaiting audit; 2 into the balance). Returns its id. */
+    public long addWithdrawal(String mobile, int mode, String amount, String account, LocalDateTime at) {
+        synchronized (store) {
+            return store.wallet.withdraw(store, need(mobile), mode, new BigDecimal(amount), account, "", at).id;
+        }
+    }
+
+    /** The platform's audit of an Alipay withdrawal: paid out, or refused with a reason (the commission returns). */
+    public void auditWithdrawal(long id, boolean passed, String remark) {
+        synchronized (store) {
+            for (Wallet.Withdrawal x : store.wallet.withdrawals) {
+                if (x.id == id && x.status == Wallet.APPLY) {
+                    x.status = passed ? Wallet.PASSED : Wallet.REFUSED;
+                    x.remark = remark == null ? "" : remark;
+                    x.auditTime = LocalDateTime.now();
+                    x.finishTime = passed ? x.auditTime : null;
+                    Member m = store.members.get(x.memberId);
+                    m.commission = store.wallet.commission(store, m);
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no withdrawal under audit with id " + id);
         }
     }
 

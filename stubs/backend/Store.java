@@ -50,6 +50,8 @@ final class Store {
     final List<Message> messages = new ArrayList<>();
     final Map<String, StoredFile> files = new HashMap<>();
     private final Map<String, Long> counters = new HashMap<>();
+    /** Balance records, orders as the wallet sees them, withdrawals and their accounts, referrals. */
+    final Wallet wallet = new Wallet();
 
     // Platform settings (platform/setting/*).
     String serviceTel = "400-820-6060";
