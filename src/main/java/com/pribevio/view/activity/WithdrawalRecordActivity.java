@@ -90,6 +90,8 @@ public class WithdrawalRecordActivity extends BaseActivity<ActivityWithdrawalRec
                 // never zero-padded.
                 month = calendar.get(Calendar.MONTH) + 1 + "";
                 mViewBinding.tvTime.setText(year + "年" + month + "月");
+                // A new month starts again from page 1.
+                pageNum = 1;
                 refresh();
             }, new boolean[]{true, true, false, false, false, false}, DateUtils.strToCalendar(nowday), 2020, 12, 1);
             timePickerView.show();
