@@ -81,6 +81,7 @@ public class CommissionAccountActivity extends BaseActivity<ActivityCommissionAc
             if (entry.getValue().getVoList() != null) {
                 entry.getValue().getVo().setDate(entry.getValue().getVoList().get(0).getCreateDate());
             }
+            dataList.setKey(entry.getValue().getDate());
             dataList.setHeaderData(entry.getValue().getVo());
             dataList.setContentDataList(entry.getValue().getVoList());
             if (flag == 0) {
