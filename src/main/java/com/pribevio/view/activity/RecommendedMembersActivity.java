@@ -61,6 +61,8 @@ public class RecommendedMembersActivity extends BaseActivity<ActivityRecommendMe
      */
     private void setListData(List<RecommendedMembersSearchResponse.DataBean> listData) {
         mAdapter.setList(listData);
+        mViewBinding.refreshLayout.finishRefresh();
+        mViewBinding.refreshLayout.finishLoadMore();
     }
 
     /**
