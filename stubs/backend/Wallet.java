@@ -1,8 +1,9 @@
 // Backend stand-in: the wallet's stored records and the figures computed from them. The balance is
 // the sum of the member's balance records (recharges, payments, refunds, commission moved to the
 // balance); the commission comes from the orders of the members one referred (Member.inviterId),
-// less withdrawals. The orders area adds its orders (addOrder, then changes status) and balance
-// payments/refunds (addBalance); tests seed them through BackendServer.
+// less withdrawals. The orders area adds its orders (addOrder; on a change of status it sets
+// status/finishTime and calls refreshCommission) and balance payments/refunds (addBalance); tests
+// seed them through BackendServer.
 package backend;
 
 import java.math.BigDecimal;

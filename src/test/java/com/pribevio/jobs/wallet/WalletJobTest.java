@@ -39,9 +39,9 @@ public class WalletJobTest extends AppJobTest {
     server.addReferral(ME, FRIEND, now.minusDays(3));
     server.addOrder(FRIEND, 4, now.minusDays(2), "保温杯", "100", 2);
     server.addOrder(FRIEND, 2, now.minusDays(1), "茶叶", "50", 1);
-    server.addBalanceRecord(ME, 1, "500", null, null, now.minusMinutes(3));
-    server.addBalanceRecord(ME, 2, "-120.5", "7", "NW7", now.minusMinutes(2));
-    server.addBalanceRecord(ME, 3, "20", "R3", "TK3", now.minusMinutes(1));
+    server.addBalanceRecord(ME, 1, "500", null, null, now.minusSeconds(3));
+    server.addBalanceRecord(ME, 2, "-120.5", "7", "NW7", now.minusSeconds(2));
+    server.addBalanceRecord(ME, 3, "20", "R3", "TK3", now.minusSeconds(1));
     server.addBalanceRecord(ME, 1, "80", null, null, now.minusYears(1));
 
     loginToMy(server, host, ME);

@@ -105,10 +105,10 @@ public class WithdrawalJobTest extends AppJobTest {
     partnerWithCommission();
     server.addOrder(FRIEND, 4, LocalDateTime.now().minusYears(1), "茶叶", "1000", 1);
     LocalDateTime now = LocalDateTime.now();
-    long refused = server.addWithdrawal(ME, 1, "10", "zhang@example.com", now.minusHours(3));
+    long refused = server.addWithdrawal(ME, 1, "10", "zhang@example.com", now.minusSeconds(30));
     server.auditWithdrawal(refused, false, "账户姓名不符");
     for (int i = 0; i < 10; i++) {
-      server.addWithdrawal(ME, 2, "1", null, now.minusHours(2));
+      server.addWithdrawal(ME, 2, "1", null, now.minusSeconds(20));
     }
     server.addWithdrawal(ME, 2, "3", null, now.minusYears(1));
     loginToMy(server, host, ME);
