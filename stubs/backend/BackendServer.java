@@ -40,6 +40,8 @@ public final class BackendServer {
         new AccountApi(store).routes(router);
         new MessageApi(store).routes(router);
         new StatisticsApi(store).routes(router);
+        new ShopApi(store).routes(router);
+        new ThirdOrderApi(store).routes(router);
         PlatformApi platform = new PlatformApi(store);
         platform.routes(router);
         http.createContext("/api/", router);
@@ -141,6 +143,20 @@ public final class BackendServer {
             }
             m.auditStatus = approved ? Member.AUDIT_APPROVED : Member.AUDIT_REJECTED;
             m.auditText = remark == null ? "" : remark;
+        }
+    }
+
+    /**
+     * Binds a shop of the shop platform (shops.json) to the member of this mobile, as the shop's
+     * authorization on the platform does; its goods and orders then show in the app.
+     */
+    public void bindShop(String mobile, String shopId) {
+        synchronized (store) {
+            Member m = store.activeMember(mobile);
+            if (m == null) {
+                throw new IllegalArgumentException("no member with mobile " + mobile);
+            }
+            store.shops.bind(m, shopId);
         }
     }
 

@@ -102,6 +102,11 @@ final class Call {
         return value == null ? null : value.trim();
     }
 
+    /** A JSON body value by name as it was sent (arrays and objects too), or null. */
+    JsonElement element(String name) {
+        return json == null || !json.has(name) || json.get(name).isJsonNull() ? null : json.get(name);
+    }
+
     /** A required value; refused with the given message when absent. */
     public String need(String name, String messageWhenMissing) {
         String value = str(name);

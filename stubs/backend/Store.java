@@ -50,6 +50,8 @@ final class Store {
     final List<Message> messages = new ArrayList<>();
     final Map<String, StoredFile> files = new HashMap<>();
     private final Map<String, Long> counters = new HashMap<>();
+    /** The shop platform: shops bound per member, their goods and orders (ShopApi, ThirdOrderApi). */
+    final ShopPlatform shops = ShopPlatform.load();
 
     // Platform settings (platform/setting/*).
     String serviceTel = "400-820-6060";

@@ -37,7 +37,7 @@ public class MyStoreActivity extends BaseActivity<ActivityMyStoreBinding> {
                 setShopData((StoreYesterdayCountResponse) data);
                 break;
             case "/api/app/shop/unbindshop":
-                showToast("绑定成功");
+                showToast("解绑成功");
                 refresh();
                 break;
             case "/api/app/shop/verifycode":
@@ -53,7 +53,7 @@ public class MyStoreActivity extends BaseActivity<ActivityMyStoreBinding> {
         mLayoutMyShopHeaderBinding.tvDelAccount.setText(response.getDeal_price());
         mLayoutMyShopHeaderBinding.tvRefundPrice.setText(response.getRefund_price());
         mLayoutMyShopHeaderBinding.tvRefundNum.setText(response.getRefund_num());
-        mLayoutMyShopHeaderBinding.tvDelSuccessNum.setText(response.getDelivered_num());
+        mLayoutMyShopHeaderBinding.tvDelSuccessNum.setText(response.getSuccess_num());
         mLayoutMyShopHeaderBinding.tvDeliveredNum.setText(response.getDelivered_num());
     }
 

@@ -29,7 +29,7 @@ public class MyStroeAdapter extends BaseQuickAdapter<ShopListResponse.DataBean, 
         helper.setText(R.id.tv_del_account, item.getCount().getDeal_price());
         helper.setText(R.id.tv_refund_price, item.getCount().getRefund_price());
         helper.setText(R.id.tv_refund_num, item.getCount().getRefund_num());
-        helper.setText(R.id.tv_del_success_num, item.getCount().getDelivered_num());
+        helper.setText(R.id.tv_del_success_num, item.getCount().getSuccess_num());
         helper.setText(R.id.tv_delivered_num, item.getCount().getDelivered_num());
         // The good count is joined with "" so it is shown as text.
         helper.setText(R.id.tv_tag_num, "" + item.getCount().getGood_num());
