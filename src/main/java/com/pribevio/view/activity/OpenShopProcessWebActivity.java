@@ -43,6 +43,7 @@ public class OpenShopProcessWebActivity extends BaseActivity<ActivityOpenShopPro
                 ARouter.getInstance().build("/app/OpenShopProcess2Activity")
                         .withString("url", "https://guide.example/word/index_next.html")
                         .withString("titleName", titleName)
+                        .withInt("type", type)
                         .navigation();
                 break;
             case R.id.rl_back:

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
 import com.pribevio.view.activity.MainActivity;
@@ -34,6 +35,8 @@ final class ShopJobs {
 
   /** Logs the member in by SMS code (as LoginJobTest does) and opens the "我的" tab. */
   static void loginToMyTab(AppHost host, BackendServer server) {
+    // utilcode's SPUtils keeps its preferences object across tests of one sandbox: start as a fresh install.
+    SPStaticUtils.clear(true);
     host.launch();
     host.type(R.id.et_username, MOBILE).click(R.id.btn_code);
     host.type(R.id.et_code, server.smsCode(MOBILE)).click(R.id.ll_agree).click(R.id.btn_login);
