@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import backend.BackendServer;
 
@@ -56,7 +57,8 @@ final class ShopJobs {
     if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
       return null;
     }
-    if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+    // A ViewPager2's own list holds its pages: scrolling it would turn the page.
+    if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && !(view.getParent() instanceof ViewPager2)) {
       RecyclerView list = (RecyclerView) view;
       for (int pos = 0; pos < list.getAdapter().getItemCount(); pos++) {
         list.scrollToPosition(pos);
@@ -84,6 +86,33 @@ final class ShopJobs {
     View row = row(host.current().getWindow().getDecorView(), text);
     (childId == 0 ? row : row.findViewById(childId)).performClick();
     return host.settle();
+  }
+
+  /** Taps the clickable view (a tab, a button row) that holds a text view showing exactly text. */
+  static AppHost tapText(AppHost host, String text) {
+    View v = label(host.current().getWindow().getDecorView(), text);
+    assertNotNull("no text " + text + " on " + texts(host), v);
+    while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+      v = (View) v.getParent();
+    }
+    v.performClick();
+    return host.settle();
+  }
+
+  private static View label(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+      return v;
+    }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View found = label(((ViewGroup) v).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The rows' texts of the top screen's shown lists. */
