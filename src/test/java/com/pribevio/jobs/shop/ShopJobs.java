@@ -2,6 +2,9 @@ package com.pribevio.jobs.shop;
 
 import static org.junit.Assert.assertNotNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,9 +91,14 @@ final class ShopJobs {
     return host.settle();
   }
 
-  /** Taps the clickable view (a tab, a button row) that holds a text view showing exactly text. */
+  /** Taps the clickable view (a tab, a button row) holding a text view that shows exactly text, in a dialog or the top screen. */
   static AppHost tapText(AppHost host, String text) {
-    View v = label(host.current().getWindow().getDecorView(), text);
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    View v = null;
+    for (int i = dialogs.size() - 1; i >= 0 && v == null; i--) {
+      v = dialogs.get(i).isShowing() ? label(dialogs.get(i).getWindow().getDecorView(), text) : null;
+    }
+    v = v != null ? v : label(host.current().getWindow().getDecorView(), text);
     assertNotNull("no text " + text + " on " + texts(host), v);
     while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
       v = (View) v.getParent();
@@ -113,6 +121,12 @@ final class ShopJobs {
       }
     }
     return null;
+  }
+
+  /** Hands a finished screen's result back to the screen that started it for one (the phone does this). */
+  static AppHost returnResult(AppHost host, Activity caller, Activity finished) {
+    shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    return host.settle();
   }
 
   /** The rows' texts of the top screen's shown lists. */
