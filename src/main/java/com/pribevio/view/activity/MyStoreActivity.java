@@ -94,7 +94,7 @@ public class MyStoreActivity extends BaseActivity<ActivityMyStoreBinding> {
 
                 case R.id.tv_order_after_sales:
                     ARouter.getInstance().build("/app/AfterSaleManagementActvity")
-                            .withString("shopId", item.getShopId())
+                            .withString("shopid", item.getShopId())
                             .navigation();
 
                     break;

@@ -1,0 +1,56 @@
+package com.pribevio.jobs.shop;
+
+import static com.pribevio.jobs.shop.ShopJobs.MOBILE;
+import static com.pribevio.jobs.shop.ShopJobs.tapRow;
+import static com.pribevio.jobs.shop.ShopJobs.tapText;
+import static com.pribevio.jobs.shop.ShopJobs.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.pribevio.R;
+import com.pribevio.host.AppJobTest;
+import com.pribevio.view.activity.AfterSaleManagementActvity;
+import com.pribevio.view.activity.ShopOrderDetailsActvity;
+import com.pribevio.view.activity.ShopOrderListActivity;
+import com.pribevio.view.activity.ShopOrderTrackingActivity;
+
+import org.junit.Test;
+
+public class ShopOrderJobTest extends AppJobTest {
+
+  @Test
+  public void aShopsOrdersListByStatusWithDetailTrackingAndAfterSales() {
+    server.addMember(MOBILE, "pass1234");
+    server.bindShop(MOBILE, "7012345");
+    server.bindShop(MOBILE, "7023456");
+    ShopJobs.loginToMyTab(host, server);
+    host.click(R.id.rl_my_shop_mgr);
+    tapRow(host, "奈物优品服饰店", R.id.tv_order_mgr);
+    host.current(ShopOrderListActivity.class);
+    assertTrue(texts(host).contains("冰丝休闲短裤"));
+    assertFalse(texts(host).contains("纯棉圆领短袖T恤"));
+
+    tapText(host, "已发货");
+    tapRow(host, "纯棉圆领短袖T恤", 0);
+    host.current(ShopOrderDetailsActvity.class);
+    assertEquals("已发货", host.text(R.id.tv_status_title));
+    assertEquals("4900000000000011", host.text(R.id.tv_order_num));
+    assertEquals("李四", host.text(R.id.tv_name));
+    assertEquals("颜色:黑色;尺码:XL;", host.text(R.id.tv_sku));
+    assertEquals("微信支付", host.text(R.id.tv_pay_way));
+    assertEquals(View.VISIBLE, host.current().findViewById(R.id.ll_outbound).getVisibility());
+    host.click(R.id.ll_outbound);
+    host.current(ShopOrderTrackingActivity.class);
+
+    host.back().back().back();
+    tapRow(host, "奈物家居生活馆", R.id.tv_order_after_sales);
+    host.current(AfterSaleManagementActvity.class);
+    assertFalse(texts(host).contains("纯棉圆领短袖T恤"));
+    host.back();
+    tapRow(host, "奈物优品服饰店", R.id.tv_order_after_sales);
+    assertTrue(texts(host).contains("纯棉圆领短袖T恤"));
+  }
+}
