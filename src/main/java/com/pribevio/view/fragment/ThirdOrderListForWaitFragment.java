@@ -56,16 +56,17 @@ public class ThirdOrderListForWaitFragment extends BaseFragment<FragmentThirdOrd
             case R.id.btn_submit:
                 ThirdOrderCreateBatchOrderRequest request = new ThirdOrderCreateBatchOrderRequest();
                 List<String> orderIds = new ArrayList<>();
-                // Every loaded row's pid goes into the request whatever its selection state. The
-                // same list object is set on the request on each pass.
+                // Each ticked row's pid goes into the request. The same list object is set on the
+                // request on each pass.
                 Iterator<ThirdOrderListResponse.ListBean> it = mDataSource.iterator();
                 while (it.hasNext())
                 {
                     ThirdOrderListResponse.ListBean next = it.next();
+                    if (!next.getIsSelect()) continue;
                     orderIds.add(next.getPid());
                     request.setOrderIds(orderIds);
                 }
-                // Nothing is sent when no rows are loaded.
+                // Nothing is sent when no row is ticked.
                 if(!orderIds.isEmpty()){
                     sendRequest(RetrofitMgr.getInstence().createApi(IThirdOrderApiService.class).
                                     createBatchOrder(request),

@@ -56,6 +56,6 @@ public class MyStoreJobTest extends AppJobTest {
     tapInDialog(host, R.id.tv_determine);
     assertEquals("解绑成功", toast());
     row(page, "共授权1个小店");
-    assertFalse(ShopJobs.texts(host).contains("奈物家居生活馆"));
+    assertFalse(ShopJobs.shows(host, "奈物家居生活馆"));
   }
 }

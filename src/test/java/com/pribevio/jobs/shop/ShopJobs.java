@@ -84,6 +84,11 @@ final class ShopJobs {
     return null;
   }
 
+  /** Whether a list row of the top screen shows this text (rows below the screen included). */
+  static boolean shows(AppHost host, String text) {
+    return find(host.current().getWindow().getDecorView(), text) != null;
+  }
+
   /** Taps the row of the top screen that shows text, or the view childId inside it. */
   static AppHost tapRow(AppHost host, String text, int childId) {
     View row = row(host.current().getWindow().getDecorView(), text);
@@ -99,7 +104,7 @@ final class ShopJobs {
       v = dialogs.get(i).isShowing() ? label(dialogs.get(i).getWindow().getDecorView(), text) : null;
     }
     v = v != null ? v : label(host.current().getWindow().getDecorView(), text);
-    assertNotNull("no text " + text + " on " + texts(host), v);
+    assertNotNull("no text " + text + " on " + AppHost.texts(host.current().getWindow().getDecorView()), v);
     while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
       v = (View) v.getParent();
     }
@@ -127,11 +132,6 @@ final class ShopJobs {
   static AppHost returnResult(AppHost host, Activity caller, Activity finished) {
     shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     return host.settle();
-  }
-
-  /** The rows' texts of the top screen's shown lists. */
-  static List<String> texts(AppHost host) {
-    return AppHost.texts(host.current().getWindow().getDecorView());
   }
 
   /** The view of this id in the latest shown dialog that has one (a loading HUD may be above it). */

@@ -3,7 +3,6 @@ package com.pribevio.jobs.shop;
 import static com.pribevio.jobs.shop.ShopJobs.MOBILE;
 import static com.pribevio.jobs.shop.ShopJobs.tapRow;
 import static com.pribevio.jobs.shop.ShopJobs.tapText;
-import static com.pribevio.jobs.shop.ShopJobs.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,8 +29,8 @@ public class ShopOrderJobTest extends AppJobTest {
     host.click(R.id.rl_my_shop_mgr);
     tapRow(host, "奈物优品服饰店", R.id.tv_order_mgr);
     host.current(ShopOrderListActivity.class);
-    assertTrue(texts(host).contains("冰丝休闲短裤"));
-    assertFalse(texts(host).contains("纯棉圆领短袖T恤"));
+    assertTrue(ShopJobs.shows(host, "冰丝休闲短裤"));
+    assertFalse(ShopJobs.shows(host, "纯棉圆领短袖T恤"));
 
     tapText(host, "已发货");
     tapRow(host, "纯棉圆领短袖T恤", 0);
@@ -48,9 +47,9 @@ public class ShopOrderJobTest extends AppJobTest {
     host.back().back().back();
     tapRow(host, "奈物家居生活馆", R.id.tv_order_after_sales);
     host.current(AfterSaleManagementActvity.class);
-    assertFalse(texts(host).contains("纯棉圆领短袖T恤"));
+    assertFalse(ShopJobs.shows(host, "纯棉圆领短袖T恤"));
     host.back();
     tapRow(host, "奈物优品服饰店", R.id.tv_order_after_sales);
-    assertTrue(texts(host).contains("纯棉圆领短袖T恤"));
+    assertTrue(ShopJobs.shows(host, "纯棉圆领短袖T恤"));
   }
 }

@@ -38,9 +38,9 @@ public class ShopProductJobTest extends AppJobTest {
     View shorts = ShopJobs.row(host.current().getWindow().getDecorView(), "冰丝休闲短裤");
     assertEquals("49.00", text(shorts, R.id.tv_retail));
     assertEquals("150", text(shorts, R.id.tv_inventory));
-    assertFalse(ShopJobs.texts(host).contains("加绒连帽卫衣"));
+    assertFalse(ShopJobs.shows(host, "加绒连帽卫衣"));
     tapText(host, "已下架");
-    assertTrue(ShopJobs.texts(host).contains("加绒连帽卫衣"));
-    assertFalse(ShopJobs.texts(host).contains("冰丝休闲短裤"));
+    assertTrue(ShopJobs.shows(host, "加绒连帽卫衣"));
+    assertFalse(ShopJobs.shows(host, "冰丝休闲短裤"));
   }
 }
