@@ -41,7 +41,7 @@ final class ShopApi {
     void routes(Router r) {
         r.member("POST", "/api/app/shop/getShopsList", this::shopList);
         r.member("POST", "/api/app/shop/getYesterdayCount", c -> count(shops.ordersOf(c.member()), -1));
-        r.member("POST", "/api/app/shop/verifycode", c -> store.sms.issue(c.member().mobile, UNBIND_SHOP) != null);
+        r.member("POST", "/api/app/shop/verifycode", this::verifyCode);
         r.member("POST", "/api/app/shop/unbindshop", this::unbind);
         r.member("POST", "/api/app/shop/getShopsDetailVOList", this::shopDetail);
         r.member("POST", "/api/app/yiwuProduct/getShopsList", this::goodsList);
@@ -113,6 +113,12 @@ final class ShopApi {
             }
         }
         return list;
+    }
+
+    /** A code for unbinding a shop, sent to the member's own mobile (the app sends no phone). */
+    private Object verifyCode(Call c) {
+        store.sms.issue(c.member().mobile, UNBIND_SHOP);
+        return true;
     }
 
     /** Form code (from verifycode), shopId, phone (the member's own mobile). */
@@ -192,7 +198,6 @@ final class ShopApi {
         o.addProperty("stockTotal", g.stockTotal);
         o.addProperty("cateIdName", g.cateIdName);
         o.addProperty("cateIdStr", g.cateIdStr);
-        o.addProperty("enableUpline", g.onSale ? "1" : "0");
         return o;
     }
 

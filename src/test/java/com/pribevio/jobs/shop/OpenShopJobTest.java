@@ -1,7 +1,5 @@
 package com.pribevio.jobs.shop;
 
-import static com.pribevio.jobs.shop.ShopJobs.MOBILE;
-import static com.pribevio.jobs.shop.ShopJobs.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +12,6 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.manager.JSInterfaceMgr;
 import com.pribevio.view.activity.CommonWebActvitity;
 import com.pribevio.view.activity.MyOpenShopWebActivity;
@@ -25,12 +22,12 @@ import com.pribevio.view.activity.ShopSelectPlatformActivity;
 
 import org.junit.Test;
 
-public class OpenShopJobTest extends AppJobTest {
+public class OpenShopJobTest extends ShopJobs {
 
   @Test
   public void openingAShopWalksThroughTheGuidePagesToTheAuthorization() {
     server.addMember(MOBILE, "pass1234");
-    ShopJobs.loginToMyTab(host, server);
+    loginToMyTab();
     host.click(R.id.rl_my_shop_mgr).click(R.id.rl_add);
     host.current(ShopSelectPlatformActivity.class);
     host.click(R.id.tv_process);
@@ -72,7 +69,7 @@ public class OpenShopJobTest extends AppJobTest {
   @Test
   public void myOpenShopPageShowsItsUrl() {
     server.addMember(MOBILE, "pass1234");
-    ShopJobs.loginToMyTab(host, server);
+    loginToMyTab();
     ARouter.getInstance().build("/app/MyOpenShopWebActivity")
         .withString("url", "https://guide.example/word/open.html").withString("titleName", "我要开店").navigation();
     host.settle();

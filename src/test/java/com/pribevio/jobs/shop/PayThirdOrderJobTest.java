@@ -1,9 +1,5 @@
 package com.pribevio.jobs.shop;
 
-import static com.pribevio.jobs.shop.ShopJobs.MOBILE;
-import static com.pribevio.jobs.shop.ShopJobs.tapRow;
-import static com.pribevio.jobs.shop.ShopJobs.tapText;
-import static com.pribevio.jobs.shop.ShopJobs.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.PayResultActivity;
 import com.pribevio.view.activity.PayThirdOrderActivity;
 import com.pribevio.view.activity.SettingPayPwdSteps1Actvitity;
@@ -22,18 +17,18 @@ import java.math.BigDecimal;
 
 import org.junit.Test;
 
-public class PayThirdOrderJobTest extends AppJobTest {
+public class PayThirdOrderJobTest extends ShopJobs {
 
   /** Ticks two of the three orders awaiting payment and opens the payment of their batch. */
   private void batchTwoOrders(String payPassword, String balance) {
     server.addMember(MOBILE, "pass1234").setPayPassword(payPassword).setBalance(new BigDecimal(balance));
     server.bindShop(MOBILE, "7012345");
     server.bindShop(MOBILE, "7023456");
-    ShopJobs.loginToMyTab(host, server);
+    loginToMyTab();
     host.click(R.id.rl_t_wait_pay);
     host.current(ThirdOrderListActivity.class);
-    tapRow(host, "4900000000000001", R.id.ll_header_bg);
-    tapRow(host, "4900000000000009", R.id.ll_header_bg);
+    tapRow("4900000000000001", R.id.ll_header_bg);
+    tapRow("4900000000000009", R.id.ll_header_bg);
     assertEquals("95.00", total());
     host.click(R.id.btn_submit);
     host.current(PayThirdOrderActivity.class);
@@ -54,7 +49,7 @@ public class PayThirdOrderJobTest extends AppJobTest {
   private void payByBalance(String password) {
     host.click(R.id.ll_balance_pay).click(R.id.btn_pay);
     for (char digit : password.toCharArray()) {
-      tapText(host, String.valueOf(digit));
+      tapText(String.valueOf(digit));
     }
   }
 
@@ -68,10 +63,10 @@ public class PayThirdOrderJobTest extends AppJobTest {
 
     host.back();
     host.current(ThirdOrderListActivity.class);
-    assertTrue(ShopJobs.shows(host, "4900000000000002"));
-    assertFalse(ShopJobs.shows(host, "4900000000000001"));
-    tapText(host, "待发货");
-    assertTrue(ShopJobs.shows(host, "4900000000000009"));
+    assertTrue(shows("4900000000000002"));
+    assertFalse(shows("4900000000000001"));
+    tapText("待发货");
+    assertTrue(shows("4900000000000009"));
   }
 
   @Test
@@ -85,13 +80,13 @@ public class PayThirdOrderJobTest extends AppJobTest {
     host.current(PayThirdOrderActivity.class);
     assertEquals(new BigDecimal("90.00"), server.member(MOBILE).getBalance());
     host.back();
-    assertTrue(ShopJobs.shows(host, "4900000000000001"));
+    assertTrue(shows("4900000000000001"));
 
     server.member(MOBILE).setPayPassword(null);
-    tapRow(host, "4900000000000002", R.id.tv_pay);
+    tapRow("4900000000000002", R.id.tv_pay);
     assertEquals("￥56.00", host.text(R.id.tv_price));
     host.click(R.id.ll_balance_pay).click(R.id.btn_pay);
-    tapText(host, "去设置");
+    tapText("去设置");
     host.current(SettingPayPwdSteps1Actvitity.class);
   }
 }

@@ -1,20 +1,9 @@
 package com.pribevio.jobs.shop;
 
-import static com.pribevio.jobs.shop.ShopJobs.MOBILE;
-import static com.pribevio.jobs.shop.ShopJobs.pick;
-import static com.pribevio.jobs.shop.ShopJobs.row;
-import static com.pribevio.jobs.shop.ShopJobs.tapInDialog;
-import static com.pribevio.jobs.shop.ShopJobs.tapRow;
-import static com.pribevio.jobs.shop.ShopJobs.text;
-import static com.pribevio.jobs.shop.ShopJobs.toast;
-import static com.pribevio.jobs.shop.ShopJobs.typeInDialog;
 import static org.junit.Assert.assertEquals;
-
-import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.ModifyAttributeActivity;
 import com.pribevio.view.activity.MyShopProductActivity;
@@ -23,19 +12,15 @@ import com.pribevio.view.activity.ShelvesActivity;
 
 import org.junit.Test;
 
-public class ShelvesJobTest extends AppJobTest {
+public class ShelvesJobTest extends ShopJobs {
 
   private ShelvesActivity open(String productId) {
     server.addMember(MOBILE, "pass1234");
     server.bindShop(MOBILE, "7012345");
-    ShopJobs.loginToMyTab(host, server);
+    loginToMyTab();
     ARouter.getInstance().build("/app/ShelvesActivity").withString("productId", productId).navigation();
     host.settle();
     return host.current(ShelvesActivity.class);
-  }
-
-  private View page() {
-    return host.current().getWindow().getDecorView();
   }
 
   @Test
@@ -47,47 +32,48 @@ public class ShelvesJobTest extends AppJobTest {
     assertEquals("请选择店铺", toast());
 
     host.click(R.id.ll_select_shop);
-    pick(host, "奈物优品服饰店");
+    pick("奈物优品服饰店");
     assertEquals("奈物优品服饰店", host.text(R.id.tv_shop_name));
     host.click(R.id.btn_shelves);
     assertEquals("请选择分类", toast());
 
     host.click(R.id.ll_select_cate);
-    tapRow(host, "服饰内衣", 0);
-    tapRow(host, "男装", 0);
-    assertEquals("服饰内衣>男装", host.current(SelectDyCateActivity.class).<android.widget.TextView>findViewById(R.id.tv_content).getText().toString());
-    tapRow(host, "T恤", 0);
+    tapRow("服饰内衣", 0);
+    tapRow("男装", 0);
+    host.current(SelectDyCateActivity.class);
+    assertEquals("服饰内衣>男装", host.text(R.id.tv_content));
+    tapRow("T恤", 0);
     host.current(ShelvesActivity.class);
     assertEquals("服饰内衣>男装>T恤", host.text(R.id.tv_cate));
     host.click(R.id.btn_shelves);
     assertEquals("属性:品牌 未选择", toast());
 
-    tapRow(host, "品牌", 0);
-    pick(host, "奈物优品");
-    tapRow(host, "材质", 0);
-    pick(host, "纯棉");
-    tapRow(host, "货号", 0);
+    tapRow("品牌", 0);
+    pick("奈物优品");
+    tapRow("材质", 0);
+    pick("纯棉");
+    tapRow("货号", 0);
     ModifyAttributeActivity attribute = host.current(ModifyAttributeActivity.class);
     host.type(R.id.et_content, "NW-T001").click(R.id.rl_save);
-    ShopJobs.returnResult(host, shelves, attribute);
-    assertEquals("NW-T001", text(row(page(), "货号"), R.id.tv_title));
+    returnResult(shelves, attribute);
+    assertEquals("NW-T001", text(row("货号"), R.id.tv_title));
     host.click(R.id.ll_open2);
-    tapRow(host, "适用季节", 0);
-    pick(host, "夏季");
+    tapRow("适用季节", 0);
+    pick("夏季");
 
     host.click(R.id.tv_adjust_price);
     typeInDialog(R.id.et_price, "5");
-    tapInDialog(host, R.id.tv_determine);
-    assertEquals("￥74.00", text(row(page(), "白色 M"), R.id.tv_advice_price));
+    tapInDialog(R.id.tv_determine);
+    assertEquals("￥74.00", text(row("白色 M"), R.id.tv_advice_price));
     host.click(R.id.btn_shelves);
     assertEquals("上架成功", toast());
     host.current(MainActivity.class);
 
     host.click(R.id.rl_my_shop_mgr);
-    tapRow(host, "奈物优品服饰店", R.id.rl_shop);
+    tapRow("奈物优品服饰店", R.id.rl_shop);
     host.current(MyShopProductActivity.class);
     assertEquals("在售商品3件", host.text(R.id.tv_sale_num));
-    assertEquals("77.00", text(row(page(), "精梳棉短袖T恤"), R.id.tv_price));
+    assertEquals("77.00", text(row("精梳棉短袖T恤"), R.id.tv_price));
   }
 
   @Test
@@ -95,25 +81,25 @@ public class ShelvesJobTest extends AppJobTest {
     ShelvesActivity shelves = open("1002");
     for (int round = 0; round < 2; round++) {
       host.click(R.id.ll_select_shop);
-      pick(host, "奈物优品服饰店");
+      pick("奈物优品服饰店");
       assertEquals("家居日用>餐饮具>杯子/水杯", host.text(R.id.tv_cate));
       host.click(R.id.ll_select_cate);
       host.current(ShelvesActivity.class);
-      tapRow(host, "品牌", 0);
-      pick(host, "无品牌");
+      tapRow("品牌", 0);
+      pick("无品牌");
       host.click(R.id.btn_shelves);
       assertEquals("属性:容量 未选择", toast());
-      tapRow(host, "容量", 0);
+      tapRow("容量", 0);
       ModifyAttributeActivity attribute = host.current(ModifyAttributeActivity.class);
       host.type(R.id.et_content, "350ml").click(R.id.rl_save);
-      ShopJobs.returnResult(host, shelves, attribute);
+      returnResult(shelves, attribute);
 
       host.click(R.id.tv_adjust_price);
-      ShopJobs.tapText(host, "降");
+      tapText("降");
       typeInDialog(R.id.et_price, "40");
-      tapInDialog(host, R.id.tv_determine);
+      tapInDialog(R.id.tv_determine);
       assertEquals("调整后的价格不能小于0", toast());
-      assertEquals("￥39.00", text(row(page(), "奶白 350ml"), R.id.tv_advice_price));
+      assertEquals("￥39.00", text(row("奶白 350ml"), R.id.tv_advice_price));
       host.click(R.id.btn_shelves);
       if (round == 0) {
         assertEquals("上架成功", toast());

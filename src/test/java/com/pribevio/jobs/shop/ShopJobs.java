@@ -15,31 +15,33 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import backend.BackendServer;
-
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
+import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.widget.mywheelview.MyWheelView;
 
 import java.util.List;
 
+import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Steps the shop jobs share: a quick login, list rows, dialogs and toasts. */
-final class ShopJobs {
+/** The shop jobs' base: steps they share (a quick login, list rows, dialogs, toasts). */
+abstract class ShopJobs extends AppJobTest {
 
   static final String MOBILE = "13800000001";
 
-  private ShopJobs() {
+  /** utilcode's SPUtils keeps its preferences object across the tests of one sandbox: log out for the next test. */
+  @After
+  public void forgetLogin() {
+    SPStaticUtils.clear(true);
   }
 
   /** Logs the member in by SMS code (as LoginJobTest does) and opens the "我的" tab. */
-  static void loginToMyTab(AppHost host, BackendServer server) {
-    // utilcode's SPUtils keeps its preferences object across tests of one sandbox: start as a fresh install.
+  void loginToMyTab() {
     SPStaticUtils.clear(true);
     host.launch();
     host.type(R.id.et_username, MOBILE).click(R.id.btn_code);
@@ -53,6 +55,11 @@ final class ShopJobs {
     View found = find(root, text);
     assertNotNull("no list row shows " + text + " in " + AppHost.texts(root), found);
     return found;
+  }
+
+  /** The list row of the top screen that shows this text. */
+  View row(String text) {
+    return row(host.current().getWindow().getDecorView(), text);
   }
 
   /** Scrolls each shown list to every row in turn, so rows below the screen are laid out too. */
@@ -85,19 +92,19 @@ final class ShopJobs {
   }
 
   /** Whether a list row of the top screen shows this text (rows below the screen included). */
-  static boolean shows(AppHost host, String text) {
+  boolean shows(String text) {
     return find(host.current().getWindow().getDecorView(), text) != null;
   }
 
   /** Taps the row of the top screen that shows text, or the view childId inside it. */
-  static AppHost tapRow(AppHost host, String text, int childId) {
+  AppHost tapRow(String text, int childId) {
     View row = row(host.current().getWindow().getDecorView(), text);
     (childId == 0 ? row : row.findViewById(childId)).performClick();
     return host.settle();
   }
 
   /** Taps the clickable view (a tab, a button row) holding a text view that shows exactly text, in a dialog or the top screen. */
-  static AppHost tapText(AppHost host, String text) {
+  AppHost tapText(String text) {
     List<Dialog> dialogs = ShadowDialog.getShownDialogs();
     View v = null;
     for (int i = dialogs.size() - 1; i >= 0 && v == null; i--) {
@@ -129,7 +136,7 @@ final class ShopJobs {
   }
 
   /** Hands a finished screen's result back to the screen that started it for one (the phone does this). */
-  static AppHost returnResult(AppHost host, Activity caller, Activity finished) {
+  AppHost returnResult(Activity caller, Activity finished) {
     shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     return host.settle();
   }
@@ -147,7 +154,7 @@ final class ShopJobs {
     throw new AssertionError("no showing dialog has " + AppHost.app().getResources().getResourceEntryName(id));
   }
 
-  static AppHost tapInDialog(AppHost host, int id) {
+  AppHost tapInDialog(int id) {
     inDialog(id).performClick();
     return host.settle();
   }
@@ -157,10 +164,10 @@ final class ShopJobs {
   }
 
   /** Picks an item of the showing SingleRowSheetDialog and confirms it. */
-  static AppHost pick(AppHost host, String item) {
+  AppHost pick(String item) {
     MyWheelView wheel = inDialog(R.id.wv);
     wheel.setCurrentItem(wheel.getItems().indexOf(item));
-    return tapInDialog(host, R.id.tv_determine);
+    return tapInDialog(R.id.tv_determine);
   }
 
   /** The text of the latest toast (the app's custom toasts carry it in their view). */

@@ -1,8 +1,5 @@
 package com.pribevio.jobs.shop;
 
-import static com.pribevio.jobs.shop.ShopJobs.MOBILE;
-import static com.pribevio.jobs.shop.ShopJobs.tapRow;
-import static com.pribevio.jobs.shop.ShopJobs.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.AfterSaleManagementActvity;
 import com.pribevio.view.activity.ShopOrderDetailsActvity;
 import com.pribevio.view.activity.ShopOrderListActivity;
@@ -18,22 +14,22 @@ import com.pribevio.view.activity.ShopOrderTrackingActivity;
 
 import org.junit.Test;
 
-public class ShopOrderJobTest extends AppJobTest {
+public class ShopOrderJobTest extends ShopJobs {
 
   @Test
   public void aShopsOrdersListByStatusWithDetailTrackingAndAfterSales() {
     server.addMember(MOBILE, "pass1234");
     server.bindShop(MOBILE, "7012345");
     server.bindShop(MOBILE, "7023456");
-    ShopJobs.loginToMyTab(host, server);
+    loginToMyTab();
     host.click(R.id.rl_my_shop_mgr);
-    tapRow(host, "奈物优品服饰店", R.id.tv_order_mgr);
+    tapRow("奈物优品服饰店", R.id.tv_order_mgr);
     host.current(ShopOrderListActivity.class);
-    assertTrue(ShopJobs.shows(host, "冰丝休闲短裤"));
-    assertFalse(ShopJobs.shows(host, "纯棉圆领短袖T恤"));
+    assertTrue(shows("冰丝休闲短裤"));
+    assertFalse(shows("纯棉圆领短袖T恤"));
 
-    tapText(host, "已发货");
-    tapRow(host, "纯棉圆领短袖T恤", 0);
+    tapText("已发货");
+    tapRow("纯棉圆领短袖T恤", 0);
     host.current(ShopOrderDetailsActvity.class);
     assertEquals("已发货", host.text(R.id.tv_status_title));
     assertEquals("4900000000000011", host.text(R.id.tv_order_num));
@@ -45,11 +41,11 @@ public class ShopOrderJobTest extends AppJobTest {
     host.current(ShopOrderTrackingActivity.class);
 
     host.back().back().back();
-    tapRow(host, "奈物家居生活馆", R.id.tv_order_after_sales);
+    tapRow("奈物家居生活馆", R.id.tv_order_after_sales);
     host.current(AfterSaleManagementActvity.class);
-    assertFalse(ShopJobs.shows(host, "纯棉圆领短袖T恤"));
+    assertFalse(shows("纯棉圆领短袖T恤"));
     host.back();
-    tapRow(host, "奈物优品服饰店", R.id.tv_order_after_sales);
-    assertTrue(ShopJobs.shows(host, "纯棉圆领短袖T恤"));
+    tapRow("奈物优品服饰店", R.id.tv_order_after_sales);
+    assertTrue(shows("纯棉圆领短袖T恤"));
   }
 }

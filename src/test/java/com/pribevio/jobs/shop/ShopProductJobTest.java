@@ -1,9 +1,5 @@
 package com.pribevio.jobs.shop;
 
-import static com.pribevio.jobs.shop.ShopJobs.MOBILE;
-import static com.pribevio.jobs.shop.ShopJobs.tapRow;
-import static com.pribevio.jobs.shop.ShopJobs.tapText;
-import static com.pribevio.jobs.shop.ShopJobs.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,36 +7,35 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.MyShopProductActivity;
 import com.pribevio.view.activity.ShopProductMgrActivity;
 
 import org.junit.Test;
 
-public class ShopProductJobTest extends AppJobTest {
+public class ShopProductJobTest extends ShopJobs {
 
   @Test
   public void aShopShowsItsGoodsOnSaleAndTheManagerListsThemByType() {
     server.addMember(MOBILE, "pass1234");
     server.bindShop(MOBILE, "7012345");
-    ShopJobs.loginToMyTab(host, server);
+    loginToMyTab();
     host.click(R.id.rl_my_shop_mgr);
-    tapRow(host, "奈物优品服饰店", R.id.rl_shop);
+    tapRow("奈物优品服饰店", R.id.rl_shop);
     host.current(MyShopProductActivity.class);
     assertEquals("奈物优品服饰店", host.text(R.id.tv_shop_name));
     assertEquals("近30天已售8件", host.text(R.id.tv_num));
     assertEquals("在售商品2件", host.text(R.id.tv_sale_num));
-    View tee = ShopJobs.row(host.current().getWindow().getDecorView(), "纯棉圆领短袖T恤");
+    View tee = row("纯棉圆领短袖T恤");
     assertEquals("69.00", text(tee, R.id.tv_price));
 
     host.click(R.id.tv_product_mgr);
     host.current(ShopProductMgrActivity.class);
-    View shorts = ShopJobs.row(host.current().getWindow().getDecorView(), "冰丝休闲短裤");
+    View shorts = row("冰丝休闲短裤");
     assertEquals("49.00", text(shorts, R.id.tv_retail));
     assertEquals("150", text(shorts, R.id.tv_inventory));
-    assertFalse(ShopJobs.shows(host, "加绒连帽卫衣"));
-    tapText(host, "已下架");
-    assertTrue(ShopJobs.shows(host, "加绒连帽卫衣"));
-    assertFalse(ShopJobs.shows(host, "冰丝休闲短裤"));
+    assertFalse(shows("加绒连帽卫衣"));
+    tapText("已下架");
+    assertTrue(shows("加绒连帽卫衣"));
+    assertFalse(shows("冰丝休闲短裤"));
   }
 }
