@@ -52,6 +52,8 @@ final class Store {
     private final Map<String, Long> counters = new HashMap<>();
     /** Balance records, orders as the wallet sees them, withdrawals and their accounts, referrals. */
     final Wallet wallet = new Wallet();
+    /** The shop platform: shops bound per member, their goods and orders (ShopApi, ThirdOrderApi). */
+    final ShopPlatform shops = ShopPlatform.load();
 
     // Platform settings (platform/setting/*).
     String serviceTel = "400-820-6060";
