@@ -40,6 +40,7 @@ public final class BackendServer {
         new AccountApi(store).routes(router);
         new MessageApi(store).routes(router);
         new StatisticsApi(store).routes(router);
+        new CatalogApi(store).routes(router);
         PlatformApi platform = new PlatformApi(store);
         platform.routes(router);
         http.createContext("/api/", router);

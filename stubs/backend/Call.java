@@ -2,6 +2,7 @@
 // the JSON body (@Body beans), form fields (@Field), multipart parts (@Part) and the query (@Query).
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -122,6 +123,11 @@ final class Call {
         } catch (NumberFormatException e) {
             throw ApiException.fail("参数格式错误: " + name);
         }
+    }
+
+    /** A JSON array of the body by name (e.g. the products of ConfirmOrderRequest); empty when absent. */
+    JsonArray array(String name) {
+        return json != null && json.has(name) && json.get(name).isJsonArray() ? json.getAsJsonArray(name) : new JsonArray();
     }
 
     /** A multipart file part by form name, or null. */

@@ -50,6 +50,9 @@ final class Store {
     final List<Message> messages = new ArrayList<>();
     final Map<String, StoredFile> files = new HashMap<>();
     private final Map<String, Long> counters = new HashMap<>();
+    /** The catalogue (CatalogApi loads it) and each member's cart. */
+    Catalogue catalogue;
+    final CartStore cart = new CartStore();
 
     // Platform settings (platform/setting/*).
     String serviceTel = "400-820-6060";

@@ -14,6 +14,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.pribevio.R;
 import com.pribevio.bean.responseResult.AppBrandListResponse;
 import com.pribevio.databinding.ActivityBrandBinding;
+import com.pribevio.manager.http.RetrofitMgr;
+import com.pribevio.service.api.IProductApiService;
 import com.pribevio.view.adapter.BrandListAdapter;
 import com.pribevio.view.base.BaseActivity;
 
@@ -91,6 +93,7 @@ public class BrandActivity extends BaseActivity<ActivityBrandBinding> {
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        sendRequestAndResultForJson(RetrofitMgr.getInstence().createApi(IProductApiService.class).getAppBrandList(""), "/api/app/brand/getAppBrandList", true);
     }
 
 }

@@ -1,0 +1,82 @@
+package com.pribevio.jobs.browse;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+import backend.Member;
+
+import com.pribevio.R;
+import com.pribevio.host.AppHost;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** Small host helpers for the browsing jobs: a quick login, list rows and dialogs. */
+final class Browse {
+
+    static final String MOBILE = "13800000001";
+
+    private Browse() {
+    }
+
+    /** Seeds a member, starts the app and logs in by SMS code, as LoginJobTest does. */
+    static Member login(BackendServer server, AppHost host) {
+        Member m = server.addMember(MOBILE, "pass1234");
+        host.launch();
+        host.type(R.id.et_username, MOBILE).click(R.id.btn_code);
+        host.type(R.id.et_code, server.smsCode(MOBILE)).click(R.id.ll_agree).click(R.id.btn_login);
+        return m;
+    }
+
+    /** The view of this id under root (the first in layout order that is shown). */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
+        return (T) v;
+    }
+
+    static <T extends View> T find(Activity a, int id) {
+        return find(a.getWindow().getDecorView(), id);
+    }
+
+    /** Lays the list out at this adapter position and taps that row (or the view of childId in it). */
+    static void clickRow(AppHost host, RecyclerView rv, int position, int childId) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        (childId == 0 ? holder.itemView : holder.itemView.findViewById(childId)).performClick();
+        host.settle();
+    }
+
+    static void clickRow(AppHost host, RecyclerView rv, int position) {
+        clickRow(host, rv, position, 0);
+    }
+
+    /** Texts of the rows the list has laid out. */
+    static java.util.List<String> rows(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return AppHost.texts(rv);
+    }
+
+    /** Presses a button of the latest dialog (DialogInterface.BUTTON_POSITIVE / NEGATIVE). */
+    static void pressDialog(AppHost host, int which) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((AlertDialog) d).getButton(which).performClick();
+        host.settle();
+    }
+
+    static final int OK = DialogInterface.BUTTON_POSITIVE;
+}
