@@ -8,11 +8,15 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 import backend.Member;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
 
@@ -29,6 +33,8 @@ final class Browse {
     /** Seeds a member, starts the app and logs in by SMS code, as LoginJobTest does. */
     static Member login(BackendServer server, AppHost host) {
         Member m = server.addMember(MOBILE, "pass1234");
+        // utilcode keeps its preferences object in a static cache that outlives a test's app.
+        SPUtils.getInstance().clear();
         host.launch();
         host.type(R.id.et_username, MOBILE).click(R.id.btn_code);
         host.type(R.id.et_code, server.smsCode(MOBILE)).click(R.id.ll_agree).click(R.id.btn_login);
@@ -69,6 +75,26 @@ final class Browse {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return AppHost.texts(rv);
+    }
+
+    /** The first fragment of this type in the activity, at any depth. */
+    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
+        T f = fragment(a.getSupportFragmentManager(), type);
+        assertNotNull("no " + type.getSimpleName(), f);
+        return f;
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = fragment(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** Presses a button of the latest dialog (DialogInterface.BUTTON_POSITIVE / NEGATIVE). */
