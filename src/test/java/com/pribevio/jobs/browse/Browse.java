@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +22,7 @@ import com.pribevio.R;
 import com.pribevio.host.AppHost;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Small host helpers for the browsing jobs: a quick login, list rows and dialogs. */
 final class Browse {
@@ -95,6 +97,19 @@ final class Browse {
             }
         }
         return null;
+    }
+
+    /** The text of the latest toast (the app's animated toasts carry it in their own view). */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : t.getView() != null ? String.join("", AppHost.texts(t.getView())) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Lays a list out in a small window (height px), so that scrolling shows. */
+    static void layoutSmall(RecyclerView rv, int height) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, height);
     }
 
     /** Presses a button of the latest dialog (DialogInterface.BUTTON_POSITIVE / NEGATIVE). */
