@@ -108,6 +108,9 @@ public final class FragmentGoodsDetailsBinding implements ViewBinding {
     public final MarqueeView tvMarquee;
 
     @NonNull
+    public final TextView tvCopy;
+
+    @NonNull
     public final TextView tvProductDetails;
 
     @NonNull
@@ -162,7 +165,7 @@ public final class FragmentGoodsDetailsBinding implements ViewBinding {
             @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView tvCollection,
             @NonNull TextView tvCommission, @NonNull TextView tvCopertnerContent,
             @NonNull TextView tvInstructions, @NonNull MarqueeView tvMarquee,
-            @NonNull TextView tvProductDetails, @NonNull TextView tvProductJs,
+            @NonNull TextView tvCopy, @NonNull TextView tvProductDetails, @NonNull TextView tvProductJs,
             @NonNull TextView tvProductName, @NonNull TextView tvPurchasingNum1,
             @NonNull TextView tvPurchasingNum2, @NonNull TextView tvPurchasingNum3,
             @NonNull TextView tvPurchasingPrice1, @NonNull TextView tvPurchasingPrice2,
@@ -194,6 +197,7 @@ public final class FragmentGoodsDetailsBinding implements ViewBinding {
         this.tvCopertnerContent = tvCopertnerContent;
         this.tvInstructions = tvInstructions;
         this.tvMarquee = tvMarquee;
+        this.tvCopy = tvCopy;
         this.tvProductDetails = tvProductDetails;
         this.tvProductJs = tvProductJs;
         this.tvProductName = tvProductName;
@@ -397,6 +401,12 @@ public final class FragmentGoodsDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.tv_copy;
+            TextView tvCopy = rootView.findViewById(id);
+            if (tvCopy == null) {
+                break missingId;
+            }
+
             id = R.id.tv_product_js;
             TextView tvProductJs = rootView.findViewById(id);
             if (tvProductJs == null) {
@@ -474,7 +484,7 @@ public final class FragmentGoodsDetailsBinding implements ViewBinding {
                     llGoReceipt, llMembers, llPurchasing1, llPurchasing2, llPurchasing3, llService,
                     llServiceInstructions, llShare, llSpecifications, llTab, llYj, nsw,
                     refreshLayout, tvCollection, tvCommission, tvCopertnerContent, tvInstructions,
-                    tvMarquee, tvProductDetails, tvProductJs, tvProductName, tvPurchasingNum1,
+                    tvMarquee, tvCopy, tvProductDetails, tvProductJs, tvProductName, tvPurchasingNum1,
                     tvPurchasingNum2, tvPurchasingNum3, tvPurchasingPrice1, tvPurchasingPrice2,
                     tvPurchasingPrice3, tvSallNum, tvSm, tvVipTag, tvVipTitle);
         }

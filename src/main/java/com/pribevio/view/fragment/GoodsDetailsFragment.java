@@ -479,7 +479,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
         mViewBinding.nsw.setOnScrollChangeListener(this);
         setViewClickListener(mViewBinding.btnShelves, mViewBinding.btnCart
                 , mViewBinding.llServiceInstructions, mViewBinding.llSpecifications
-                , mViewBinding.llCollect,mViewBinding.llGoReceipt,mViewBinding.llShare,mViewBinding.llService);
+                , mViewBinding.llCollect,mViewBinding.llGoReceipt,mViewBinding.llShare,mViewBinding.llService,mViewBinding.tvCopy);
         // The API object is created and registered with the app id once per view setup, before any
         // share can be sent.
         wxapi = WXAPIFactory.createWXAPI(getActivity(), Constant.WX_APP_ID, true);
