@@ -145,6 +145,17 @@ public final class BackendServer {
         }
     }
 
+    /** The cart of the member of this mobile: quantity per SKU id, in the order added. */
+    public java.util.Map<Long, Integer> cart(String mobile) {
+        synchronized (store) {
+            java.util.Map<Long, Integer> out = new java.util.LinkedHashMap<>();
+            for (CartStore.Item i : store.cart.items(store.activeMember(mobile))) {
+                out.put(i.skuId, i.quantity);
+            }
+            return out;
+        }
+    }
+
     /** Starts a server and keeps it running: prints the base URL to point the app at. */
     public static void main(String[] args) throws InterruptedException {
         BackendServer server = start();
