@@ -160,6 +160,12 @@ public final class Member {
         return this;
     }
 
+    /** Records that this member signed up with the inviter's code. */
+    public Member setInviter(Member inviter) {
+        this.inviterId = inviter.id;
+        return this;
+    }
+
     public Member setBalance(BigDecimal balance) {
         this.balance = balance;
         return this;

@@ -1,0 +1,77 @@
+package com.pribevio.jobs.browse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.pribevio.R;
+import com.pribevio.host.AppHost;
+import com.pribevio.host.AppJobTest;
+import com.pribevio.view.activity.GoodsDetails2Activity;
+import com.pribevio.view.activity.MainActivity;
+import com.pribevio.view.activity.PullNewActvitiy;
+import com.pribevio.view.fragment.GoodsMaterialFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ShareJobTest extends AppJobTest {
+
+    @Test
+    public void posterShowsTheQrCodeAndWeChatSharingIsRefusedWithoutACrash() {
+        Browse.login(server, host);
+        MainActivity main = host.current(MainActivity.class);
+        Browse.clickRow(host, Browse.find(Browse.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
+        GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
+        host.click(R.id.ll_share);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_posters).performClick();
+        host.settle();
+        View poster = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String shown = String.join("|", AppHost.texts(poster));
+        assertTrue(shown, shown.equals("¥35.880|29.90|安木大号收纳箱 带盖"));
+        BitmapDrawable qr = (BitmapDrawable) ((ImageView) Browse.find(poster, R.id.iv_qr)).getDrawable();
+        assertEquals(200, qr.getBitmap().getWidth());
+
+        // No WeChat app here: the SDK refuses the share, and the app stays on the product.
+        Browse.find(poster, R.id.ll_wx).performClick();
+        host.settle();
+        assertEquals(details, host.current());
+
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Browse.Album album = Browse.Album.install();
+        ((ViewPager) Browse.find(details, R.id.view_pager)).setCurrentItem(1, false);
+        host.settle();
+        View material = Browse.fragment(details, GoodsMaterialFragment.class).getView();
+        Browse.rows(Browse.find(material, R.id.rv));
+        host.settle();
+        Browse.find(material, R.id.ll_save_album).performClick();
+        host.settle();
+        assertEquals("保存成功", Browse.toast());
+        // The three material pictures, each written as a PNG file.
+        assertEquals(3, album.files.size());
+        assertTrue(album.files.get(0).length() > 0);
+    }
+
+    @Test
+    public void invitePageCountsInvitedMembersAndListsProductsToShare() {
+        server.addMember("13900000002", "pass1234").setInviter(Browse.login(server, host));
+        MainActivity main = host.current(MainActivity.class);
+        ((BottomNavigationBar) Browse.find(main, R.id.bottom_navigation_bar)).selectTab(4);
+        host.settle().click(R.id.iv_invitation);
+        PullNewActvitiy invite = host.current(PullNewActvitiy.class);
+        assertEquals("你已邀请1人", host.text(R.id.tv_num));
+        RecyclerView list = Browse.find(invite, R.id.rv);
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertTrue(Browse.rows(list).toString(), Browse.rows(list).contains("厨匠不粘炒锅 32cm")); // the highest commission first
+    }
+}
