@@ -368,12 +368,12 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
     protected void onEvent(BaseEvent event) {
         super.onEvent(event);
         switch (event.getMsgType()) {
-            // Event 20 is posted only after the cover thumbnail is ready, so the mini program is
-            // sent with mImageCover set.
+            // Event 20 is posted once the cover thumbnail is ready, by this tab or by the detail
+            // tab; only a cover made here is shared from here.
             case 20:
                 hideLodingView();
                 LogUtils.e("22222");
-                shareMiniProgram();
+                if (mImageCover != null) shareMiniProgram();
                 break;
 
         }

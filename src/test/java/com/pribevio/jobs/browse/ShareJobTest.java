@@ -63,6 +63,22 @@ public class ShareJobTest extends AppJobTest {
     }
 
     @Test
+    public void miniProgramShareFromTheDetailTabIsRefusedWithoutACrash() throws InterruptedException {
+        Browse.login(server, host);
+        MainActivity main = host.current(MainActivity.class);
+        Browse.clickRow(host, Browse.find(Browse.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
+        GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
+        host.click(R.id.ll_share);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_xcx).performClick();
+        // The cover is fetched on a thread of its own, which then posts the share to the main thread.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            host.settle();
+        }
+        assertEquals(details, host.current());
+    }
+
+    @Test
     public void invitePageCountsInvitedMembersAndListsProductsToShare() {
         server.addMember("13900000002", "pass1234").setInviter(Browse.login(server, host));
         MainActivity main = host.current(MainActivity.class);
