@@ -36,7 +36,7 @@ public class HomeFeedJobTest extends AppJobTest {
                 ? (ViewPager) ((ViewGroup) Browse.find(feed, R.id.banner)).getChildAt(0) : null;
         banner.getChildAt(0).performClick();
         host.settle().current(BrandActivity.class);
-        assertTrue(host.screens().toString(), last().contains("Zen素颜"));
+        assertTrue(host.screens().toString(), last().contains("4, Anmu安木"));
         host.back();
         banner.getChildAt(1).performClick();
         host.settle().current(CommonWebActvitity.class);
