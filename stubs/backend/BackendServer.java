@@ -47,6 +47,7 @@ public final class BackendServer {
         new PartnerApi(store).routes(router);
         new ShopApi(store).routes(router);
         new ThirdOrderApi(store).routes(router);
+        new CatalogApi(store).routes(router);
         PlatformApi platform = new PlatformApi(store);
         platform.routes(router);
         http.createContext("/api/", router);
@@ -258,6 +259,17 @@ public final class BackendServer {
                 throw new IllegalArgumentException("no member with mobile " + mobile);
             }
             store.shops.bind(m, shopId);
+        }
+    }
+
+    /** The cart of the member of this mobile: quantity per SKU id, in the order added. */
+    public java.util.Map<Long, Integer> cart(String mobile) {
+        synchronized (store) {
+            java.util.Map<Long, Integer> out = new java.util.LinkedHashMap<>();
+            for (CartStore.Item i : store.cart.items(store.activeMember(mobile))) {
+                out.put(i.skuId, i.quantity);
+            }
+            return out;
         }
     }
 

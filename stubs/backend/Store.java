@@ -54,6 +54,9 @@ final class Store {
     final Wallet wallet = new Wallet();
     /** The shop platform: shops bound per member, their goods and orders (ShopApi, ThirdOrderApi). */
     final ShopPlatform shops = ShopPlatform.load();
+    /** The catalogue (CatalogApi loads it) and each member's cart. */
+    Catalogue catalogue;
+    final CartStore cart = new CartStore();
 
     // Platform settings (platform/setting/*).
     String serviceTel = "400-820-6060";
