@@ -25,6 +25,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final String baseUrl;
+    private final OrderApi orderApi;
 
     private BackendServer() throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
@@ -41,6 +42,11 @@ public final class BackendServer {
         new MessageApi(store).routes(router);
         new StatisticsApi(store).routes(router);
         new CatalogApi(store).routes(router);
+        new CartApi(store).routes(router);
+        orderApi = new OrderApi(store);
+        orderApi.routes(router);
+        new RefundApi(store).routes(router);
+        new AddressApi(store).routes(router);
         PlatformApi platform = new PlatformApi(store);
         platform.routes(router);
         http.createContext("/api/", router);
@@ -143,6 +149,85 @@ public final class BackendServer {
             m.auditStatus = approved ? Member.AUDIT_APPROVED : Member.AUDIT_REJECTED;
             m.auditText = remark == null ? "" : remark;
         }
+    }
+
+    /** Puts quantity of a SKU in the member's cart, as the product screen's cart/add does. */
+    public void addToCart(String mobile, long skuId, int quantity) {
+        synchronized (store) {
+            Catalogue.Product p = store.catalogue.productOfSku(skuId);
+            store.cart.add(need(mobile), p.id, skuId, quantity);
+        }
+    }
+
+    /** Seeds a delivery address ("广东省 广州市 天河区" for region) for the member; returns its id. */
+    public String addAddress(String mobile, String receiver, String phone, String region, String address, boolean defaulted) {
+        synchronized (store) {
+            Member m = need(mobile);
+            String[] parts = region.split(" ");
+            OrderBook.Address a = new OrderBook.Address();
+            a.id = store.nextId("address");
+            a.memberId = m.id;
+            a.receiver = receiver;
+            a.mobile = phone;
+            a.province = parts[0];
+            a.city = parts[1];
+            a.area = parts.length > 2 ? parts[2] : "";
+            a.address = address;
+            for (OrderBook.Address other : store.orders.addresses(m)) {
+                other.defaulted &= !defaulted;
+            }
+            a.defaulted = defaulted;
+            store.orders.addresses.add(a);
+            return String.valueOf(a.id);
+        }
+    }
+
+    /** The platform takes a product off the shelf: carts show it as not for sale. */
+    public void takeOffShelf(long productId) {
+        synchronized (store) {
+            store.catalogue.product(String.valueOf(productId)).offShelf = true;
+        }
+    }
+
+    /**
+     * The platform ships a paid order: by the express company of carrier code expressNum
+     * (express.json "num", e.g. "shunfeng") with this waybill. The order then awaits receipt.
+     */
+    public void shipOrder(String orderId, String expressNum, String logisticCode) {
+        synchronized (store) {
+            for (OrderBook.Order o : store.orders.orders) {
+                if (String.valueOf(o.id).equals(orderId) && o.status == OrderBook.WAIT_DELIVERY) {
+                    o.shipperCode = expressNum;
+                    o.shipperName = orderApi.company(expressNum).get("name").getAsString();
+                    o.logisticCode = logisticCode;
+                    o.shippedAt = LocalDateTime.now();
+                    o.status = OrderBook.ALREADY;
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no order awaiting delivery with id " + orderId);
+        }
+    }
+
+    /** The platform's next step on a refund (RefundApi.review): agree or refuse. */
+    public void reviewRefund(String refundId, boolean agree) {
+        synchronized (store) {
+            for (OrderBook.Refund r : store.orders.refunds) {
+                if (String.valueOf(r.id).equals(refundId)) {
+                    RefundApi.review(r, store.members.get(r.memberId), agree);
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no refund with id " + refundId);
+        }
+    }
+
+    private Member need(String mobile) {
+        Member m = store.activeMember(mobile);
+        if (m == null) {
+            throw new IllegalArgumentException("no member with mobile " + mobile);
+        }
+        return m;
     }
 
     /** Starts a server and keeps it running: prints the base URL to point the app at. */

@@ -3,6 +3,9 @@
 // Catalogue.quote prices the items whenever they are shown or ordered.
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,5 +49,33 @@ final class CartStore {
         Item item = new Item(++lastId, productId, skuId, quantity);
         items(m).add(item);
         return item;
+    }
+
+    /** The member's item of this id; refused when it is not in the cart. */
+    Item item(Member m, String id) {
+        for (Item i : items(m)) {
+            if (String.valueOf(i.id).equals(id)) {
+                return i;
+            }
+        }
+        throw ApiException.fail("购物车中没有该商品");
+    }
+
+    /** The member's items of these ids, as lines to price or order (CartApi, order/create). */
+    List<Catalogue.Line> lines(Member m, JsonArray ids) {
+        List<Catalogue.Line> lines = new ArrayList<>();
+        for (JsonElement id : ids) {
+            lines.add(item(m, id.getAsString()).line());
+        }
+        return lines;
+    }
+
+    /** Takes the items of these ids out of the member's cart (unknown ids are refused first). */
+    void remove(Member m, JsonArray ids) {
+        List<Item> gone = new ArrayList<>();
+        for (JsonElement id : ids) {
+            gone.add(item(m, id.getAsString()));
+        }
+        items(m).removeAll(gone);
     }
 }

@@ -63,7 +63,8 @@ final class CatalogApi {
         r.member("POST", A + "product/getSkuList", this::skus);
         r.member("POST", A + "product/getQrcodeImage", this::qrcode);
         r.member("POST", A + "cart/add", this::addCart);
-        r.member("POST", A + "order/getPreCreateOrder", c -> cat.quote(c.member(), lines(c)));
+        r.member("POST", A + "order/getPreCreateOrder", c -> cat.quote(c.member(), c.array("cartItemIds").size() > 0
+                ? store.cart.lines(c.member(), c.array("cartItemIds")) : lines(c)));
         r.member("POST", A + "collect/save", this::collect);
         r.member("POST", A + "collect/listPage", this::collections);
         r.member("POST", A + "collect/removeById", this::removeCollect);

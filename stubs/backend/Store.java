@@ -53,6 +53,8 @@ final class Store {
     /** The catalogue (CatalogApi loads it) and each member's cart. */
     Catalogue catalogue;
     final CartStore cart = new CartStore();
+    /** Addresses, orders and refunds (the orders area). */
+    final OrderBook orders = new OrderBook();
 
     // Platform settings (platform/setting/*).
     String serviceTel = "400-820-6060";

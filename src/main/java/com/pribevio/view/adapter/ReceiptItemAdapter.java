@@ -51,8 +51,8 @@ public class ReceiptItemAdapter extends BaseQuickAdapter<CartListResponse.ListBe
         if (itemBean.getIsSelect()) {
             holder.setText(R.id.tv_price, itemBean.getShowPrice());
             // Rounded to two places and then shown as a double, so "12.345" shows "12.35" but
-            // "12.50" shows "12.5".
-            holder.setText(R.id.tv_discount_price, new BigDecimal(itemBean.getDiscountPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue() + "");
+            // "12.50" shows "12.5". Without a discount (discount "1") there is no discount price.
+            holder.setText(R.id.tv_discount_price, new BigDecimal(StringUtils.isEmpty(itemBean.getDiscountPrice()) ? itemBean.getShowPrice() : itemBean.getDiscountPrice()).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue() + "");
         } else {
             holder.setText(R.id.tv_price, itemBean.getUnitPrice());
             // Unselected rows compute the price locally, e.g. unit "20" times discount "0.85"

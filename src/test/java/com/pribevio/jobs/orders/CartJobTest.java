@@ -1,0 +1,112 @@
+package com.pribevio.jobs.orders;
+
+import static com.pribevio.jobs.orders.Orders.MOBILE;
+import static com.pribevio.jobs.orders.Orders.clickRow;
+import static com.pribevio.jobs.orders.Orders.find;
+import static com.pribevio.jobs.orders.Orders.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pribevio.R;
+import com.pribevio.host.AppJobTest;
+import com.pribevio.view.activity.OrderCreateActivity;
+
+import org.junit.Test;
+
+public class CartJobTest extends AppJobTest {
+
+    private View cart;
+
+    private void openCart() {
+        cart = Orders.openCart(host);
+    }
+
+    private RecyclerView groups() {
+        return find(cart, R.id.recyclerview);
+    }
+
+    private RecyclerView skus(int group) {
+        return find(row(groups(), group), R.id.rv);
+    }
+
+    private void tap(int id) {
+        find(cart, id).performClick();
+        host.settle();
+    }
+
+    /** The bottom bar's count and total. */
+    private String totals() {
+        TextView num = find(cart, R.id.tv_num);
+        ViewGroup bar = (ViewGroup) num.getParent(); // the bar's tv_price follows, not a row's
+        TextView price = (TextView) bar.getChildAt(bar.indexOfChild(num) + 1);
+        return num.getText() + " " + price.getText();
+    }
+
+    @Test
+    public void cartChangesQuantitiesSelectsAndChecksOut() {
+        Orders.login(server, host);
+        server.addToCart(MOBILE, 100101, 2); // 收纳箱 白色 30L, grid 29.90 / 25.90 from 10
+        server.addToCart(MOBILE, 100102, 1); // 收纳箱 白色 50L
+        server.addToCart(MOBILE, 100201, 3); // 衣架 19.90
+        openCart();
+        assertTrue(Orders.rows(groups()).containsAll(java.util.List.of("安木大号收纳箱 带盖", "安木防滑衣架 20只装")));
+        assertEquals("0 ￥0.00", totals());
+
+        clickRow(host, groups(), 0, R.id.rl_select);
+        assertEquals("3 ￥89.70", totals());
+        clickRow(host, skus(0), 0, R.id.rl_plus);
+        assertEquals("4 ￥119.60", totals());
+        clickRow(host, skus(0), 0, R.id.rl_minus);
+        assertEquals("3 ￥89.70", totals());
+        EditText num = find(row(skus(0), 0), R.id.et_num);
+        num.requestFocus();
+        num.setText("12");
+        num.clearFocus();
+        host.settle();
+        assertEquals("13 ￥336.70", totals()); // 13 of the product: the 10-49 grid price
+
+        clickRow(host, skus(1), 0, 0); // ticks the hanger's SKU: now everything is ticked
+        assertEquals("16 ￥396.40", totals());
+        tap(R.id.ll_all_select);
+        assertEquals("0 ￥0.00", totals());
+        tap(R.id.ll_all_select);
+        assertEquals("16 ￥396.40", totals());
+
+        tap(R.id.btn_submit);
+        host.current(OrderCreateActivity.class);
+        assertEquals("￥396.40", host.text(R.id.tv_total_price));
+    }
+
+    @Test
+    public void deletesAnUnsoldProductAndABatchInEditMode() {
+        Orders.login(server, host);
+        server.addToCart(MOBILE, 100101, 2);
+        server.addToCart(MOBILE, 100201, 3);
+        server.addToCart(MOBILE, 100301, 1);
+        server.takeOffShelf(1003);
+        openCart();
+        assertEquals(3, groups().getAdapter().getItemCount());
+        clickRow(host, groups(), 2, R.id.tv_del);
+        assertEquals(2, groups().getAdapter().getItemCount());
+
+        tap(R.id.tv_settlement);
+        assertEquals("删除", ((TextView) find(cart, R.id.btn_submit)).getText().toString());
+        tap(R.id.btn_submit);
+        assertEquals("请选择需要删除的商品", Orders.toast());
+        clickRow(host, groups(), 0, R.id.rl_select);
+        tap(R.id.btn_submit);
+        Orders.pressDialog(host, Orders.OK);
+        assertEquals("删除成功", Orders.toast());
+        assertEquals(java.util.List.of("安木防滑衣架 20只装"), java.util.List.of(
+                ((TextView) find(row(groups(), 0), R.id.tv_title)).getText().toString()));
+        assertEquals(1, groups().getAdapter().getItemCount());
+        assertEquals("去结算", ((TextView) find(cart, R.id.btn_submit)).getText().toString());
+    }
+}
