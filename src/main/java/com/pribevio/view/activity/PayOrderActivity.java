@@ -108,7 +108,8 @@ public class PayOrderActivity extends BaseActivity<ActivityPayOrderBinding> {
             payReq.sign = response.getSign();
             payReq.extData = "app data"; // optional
             IWXAPI api = WXAPIFactory.createWXAPI(mContext, Constant.WX_APP_ID);
-            api.sendReq(payReq);
+            // WeChat refuses the request (not installed, or the app's signature not accepted).
+            if (!api.sendReq(payReq)) runOnUiThread(() -> showToast("支付失败"));
         }).start();
     }
 
@@ -211,8 +212,9 @@ public class PayOrderActivity extends BaseActivity<ActivityPayOrderBinding> {
                             .navigation();
                     finish();
                 } else {
-                    // Every status other than 9000 ends here, a user cancel included.
-                    showToast("支付失败");
+                    // Every status other than 9000 ends here, a user cancel included. Toasts need
+                    // the main thread.
+                    runOnUiThread(() -> showToast("支付失败"));
                 }
             }
         };

@@ -146,12 +146,16 @@ final class Orders {
         clickDialog(host, R.id.tv_determine);
     }
 
-    /** Opens the cart tab of MainActivity; returns the tab's view. */
-    static View openCart(AppHost host) {
+    /** Opens a tab of MainActivity (3 the cart, 4 the My tab); returns the tab's view. */
+    static View openTab(AppHost host, int tab, Class<? extends Fragment> type) {
         MainActivity main = host.current(MainActivity.class);
-        ((BottomNavigationBar) find(main, R.id.bottom_navigation_bar)).selectTab(3);
+        ((BottomNavigationBar) find(main, R.id.bottom_navigation_bar)).selectTab(tab);
         host.settle();
-        return fragment(main, ReceiptFragment.class).getView();
+        return fragment(main, type).getView();
+    }
+
+    static View openCart(AppHost host) {
+        return openTab(host, 3, ReceiptFragment.class);
     }
 
     /**
