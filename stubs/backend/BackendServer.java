@@ -182,6 +182,26 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Seeds an order of quantity of the SKU to the member's default address, at Catalogue.quote's
+     * price: unpaid, or paid from the balance (without charging it). Returns its id.
+     */
+    public String addOrder(String mobile, long skuId, int quantity, boolean paid) {
+        synchronized (store) {
+            Member m = need(mobile);
+            OrderBook.Address a = store.orders.addresses(m).stream().filter(x -> x.defaulted).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("no default address for " + mobile));
+            Catalogue.Line line = new Catalogue.Line(store.catalogue.productOfSku(skuId).id, skuId, quantity, null);
+            OrderBook.Order o = store.orders.create(store, m, a, store.catalogue.quote(m, java.util.List.of(line)));
+            if (paid) {
+                o.payType = OrderBook.PAY_BALANCE;
+                o.paidAt = LocalDateTime.now();
+                o.status = OrderBook.WAIT_DELIVERY;
+            }
+            return String.valueOf(o.id);
+        }
+    }
+
     /** The platform takes a product off the shelf: carts show it as not for sale. */
     public void takeOffShelf(long productId) {
         synchronized (store) {

@@ -51,8 +51,10 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailsBindin
             case "/api/app/order/getOrderDetail":
                 setData((OrderDetailResponse) result);
                 break;
-            // Closing an order from the cancel dialog also sends under this key, so a successful
-            // close shows the deleted toast and finishes the screen too.
+            case "/api/app/order/closeOrder":
+                showToast("订单已取消");
+                finish();
+                break;
             case "/api/app/order/deleteOrder":
                 showToast("订单已删除");
                 finish();
@@ -241,7 +243,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailsBindin
                         IOrderApiService iOrderApiService = RetrofitMgr.getInstence().createApi(IOrderApiService.class);
                         // orderid must be a numeric string here, or parseLong throws
                         // NumberFormatException.
-                        sendRequest(iOrderApiService.closeOrder(CloseOrderRequest.builder().orderId(Long.parseLong(orderid)).remark(remark).build()), "/api/app/order/deleteOrder", null, true);
+                        sendRequest(iOrderApiService.closeOrder(CloseOrderRequest.builder().orderId(Long.parseLong(orderid)).remark(remark).build()), "/api/app/order/closeOrder", null, true);
                         mCancelOrderDialog.dissmiss();
                     });
                 }

@@ -60,8 +60,7 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding> {
 
     @Override
     protected void requestResult(Object result, String action) {
-        // The action is the key the request was sent under, not necessarily the endpoint called.
-        // Cancelling an order also uses the delete key.
+        // The action is the key the request was sent under.
         switch (action) {
             case "/api/app/order/getPreCreateOrder":
                 OrderItemsResponse responseData = (OrderItemsResponse) result;
@@ -71,9 +70,17 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding> {
                 OrderListResponse responseData1 = (OrderListResponse) result;
                 setData(responseData1);
                 break;
-            // Both delete and cancel replies arrive here. On a filtered tab the row no longer
-            // matches, so it is removed. On the "all" tab an order that was already CLOSE is
-            // removed, and any other row is kept and shown as CLOSE.
+            // A cancelled order leaves a filtered tab; on the "all" tab it stays, shown as CLOSE.
+            case "/api/app/order/closeOrder":
+                showToast("订单已取消");
+                if (status != 0) {
+                    delItemData();
+                } else {
+                    refreshCancelItemData(OrderStatus.CLOSE);
+                }
+                break;
+            // On a filtered tab the row no longer matches, so it is removed. On the "all" tab an
+            // order that was already CLOSE is removed, and any other row is kept and shown as CLOSE.
             case "/api/app/order/deleteOrder":
                 final OrderListResponse.ListBean itemData = mDataSource.get(mOperationItemPosition);
                 showToast("订单已删除");
@@ -211,14 +218,12 @@ public class OrderListFragment extends BaseFragment<FragmentOrderListBinding> {
                     break;
                 case R.id.tv_cancel_order:
                     mCancelOrderDialog = new CancelOrderDialog(getContext()).builder();
-                    // The cancel request is sent under the delete action key, so its reply goes
-                    // through the delete branch. That branch marks the row CLOSE on the "all" tab.
                     mCancelOrderDialog.setListener((remark) -> {
                         sendRequest(RetrofitMgr.getInstence().createApi(IOrderApiService.class).closeOrder(
                                 CloseOrderRequest.builder()
                                         .orderId(mDataSource.get(mOperationItemPosition).getId())
                                         .remark(remark)
-                                        .build()), "/api/app/order/deleteOrder", null, true);
+                                        .build()), "/api/app/order/closeOrder", null, true);
                         //取消中
                         mCancelOrderDialog.dissmiss();
                     });

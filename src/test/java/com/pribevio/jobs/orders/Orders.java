@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import backend.BackendServer;
 import backend.Member;
@@ -144,6 +145,23 @@ final class Orders {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((WheelView) find(sheet, wheelId)).setCurrentItem(index);
         clickDialog(host, R.id.tv_determine);
+    }
+
+    /** The view of the page a ViewPager2 shows. */
+    static View page(AppHost host, int pagerId) {
+        ViewPager2 vp = find(host.current(), pagerId);
+        RecyclerView inner = (RecyclerView) vp.getChildAt(0);
+        layout(inner);
+        RecyclerView.ViewHolder holder = inner.findViewHolderForAdapterPosition(vp.getCurrentItem());
+        assertNotNull("no page " + vp.getCurrentItem(), holder);
+        return holder.itemView;
+    }
+
+    /** Shows page position of the ViewPager2 (as a swipe or a tab tap does). */
+    static View showPage(AppHost host, int pagerId, int position) {
+        ((ViewPager2) find(host.current(), pagerId)).setCurrentItem(position, false);
+        host.settle();
+        return page(host, pagerId);
     }
 
     /** Opens a tab of MainActivity (3 the cart, 4 the My tab); returns the tab's view. */
