@@ -183,22 +183,39 @@ public final class BackendServer {
     }
 
     /**
-     * Seeds an order of quantity of the SKU to the member's default address, at Catalogue.quote's
+     * Seeds an order of quantity of each SKU to the member's default address, at Catalogue.quote's
      * price: unpaid, or paid from the balance (without charging it). Returns its id.
      */
-    public String addOrder(String mobile, long skuId, int quantity, boolean paid) {
+    public String addOrder(String mobile, boolean paid, int quantity, long... skuIds) {
         synchronized (store) {
             Member m = need(mobile);
             OrderBook.Address a = store.orders.addresses(m).stream().filter(x -> x.defaulted).findFirst()
                     .orElseThrow(() -> new IllegalArgumentException("no default address for " + mobile));
-            Catalogue.Line line = new Catalogue.Line(store.catalogue.productOfSku(skuId).id, skuId, quantity, null);
-            OrderBook.Order o = store.orders.create(store, m, a, store.catalogue.quote(m, java.util.List.of(line)));
+            java.util.List<Catalogue.Line> lines = new java.util.ArrayList<>();
+            for (long skuId : skuIds) {
+                lines.add(new Catalogue.Line(store.catalogue.productOfSku(skuId).id, skuId, quantity, null));
+            }
+            OrderBook.Order o = store.orders.create(store, m, a, store.catalogue.quote(m, lines));
             if (paid) {
                 o.payType = OrderBook.PAY_BALANCE;
                 o.paidAt = LocalDateTime.now();
                 o.status = OrderBook.WAIT_DELIVERY;
             }
             return String.valueOf(o.id);
+        }
+    }
+
+    /** The buyer's receipt of a shipped order as the platform records it, at that time (past ones close after-sales). */
+    public void receiveOrder(String orderId, LocalDateTime at) {
+        synchronized (store) {
+            for (OrderBook.Order o : store.orders.orders) {
+                if (String.valueOf(o.id).equals(orderId) && o.status == OrderBook.ALREADY) {
+                    o.status = OrderBook.COMPLETE;
+                    o.finishedAt = at;
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no shipped order with id " + orderId);
         }
     }
 

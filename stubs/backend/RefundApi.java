@@ -150,7 +150,7 @@ final class RefundApi {
         }
         r.note(2, "买家发起了" + (type == OrderBook.RETURN_GOODS ? "退货退款" : "仅退款") + "申请",
                 "退款原因：" + reason, "退款金额：￥" + OrderBook.money(amount), "货物状态：" + (r.received ? "已收到货" : "未收到货"),
-                "退款说明：" + (r.remark == null || r.remark.isEmpty() ? "无" : r.remark));
+                "退款说明：" + (r.remark == null || r.remark.isEmpty() ? "无" : r.remark), "凭证图片：" + r.images.size() + "张");
         book.refunds.add(r);
         JsonObject j = new JsonObject();
         j.addProperty("result", r.id);

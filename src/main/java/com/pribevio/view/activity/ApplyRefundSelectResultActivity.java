@@ -209,18 +209,21 @@ public class ApplyRefundSelectResultActivity extends BaseActivity<ActivityApplyR
                 // only clear3 removes anything.
                 if (selectList.size() == 1) {
                     selectList.remove(0);
+                    if (mPicList.size() == 1) mPicList.remove(0);
                 }
                 loadFolderImage();
                 break;
             case R.id.iv_phote_clear2:
                 if (selectList.size() == 2) {
                     selectList.remove(1);
+                    if (mPicList.size() == 2) mPicList.remove(1);
                 }
                 loadFolderImage();
                 break;
             case R.id.iv_phote_clear3:
                 if (selectList.size() == 3) {
                     selectList.remove(2);
+                    if (mPicList.size() == 3) mPicList.remove(2);
                 }
                 loadFolderImage();
                 break;
@@ -248,7 +251,7 @@ public class ApplyRefundSelectResultActivity extends BaseActivity<ActivityApplyR
 
     // 提交退款申请
     private void createRefundApply() {
-        if(RefundType.getByStatus(refundType)==RefundType.REFUNDADNGOODS){
+        if(RefundType.getByStatus(refundType)==RefundType.REFUND){
             if (StringUtils.isEmpty(mViewBinding.tvRefundType.getText().toString())) {
                 showToast("请选择货物状态");
                 return;

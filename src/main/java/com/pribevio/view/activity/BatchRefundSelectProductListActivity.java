@@ -42,10 +42,11 @@ public class BatchRefundSelectProductListActivity extends BaseActivity<ActivityB
                 finish();
                 break;
             case R.id.ll_all_select:
-                // Every item is set to the opposite of the current all-selected state. Tapping
-                // while all are ticked therefore clears them all.
+                // Every item still open for a refund is set to the opposite of the current
+                // all-selected state; refunding items (status 2) stay unticked, as their rows are
+                // disabled. Tapping while all are ticked therefore clears them all.
                 for (AfterSalesApplyResponse.ListBean.OrderItemsBean item : productInfo.getOrderItems()) {
-                    item.setIsSelect(!isAllSelect);
+                    item.setIsSelect(!isAllSelect && item.getRefundStatus() != 2);
                     mAdapter.notifyDataSetChanged();
                 }
                 isAllSelect = !isAllSelect;

@@ -83,12 +83,12 @@ public class RefundRecordDetailsActivity extends BaseActivity<ActivityRefundReco
         // note. Every other type gets the return-goods process view.
         if (RefundType.getByStatus(refundDetailsResponse.getOrderRefund().getRefundType()) == RefundType.REFUND || RefundType.getByStatus(refundDetailsResponse.getOrderRefund().getRefundType()) == RefundType.CANCEL) {
             RefundRecordProcessForOnlyRetundFragment onlyRetundFragment = new RefundRecordProcessForOnlyRetundFragment(refundDetailsResponse);
-            mFt.add(R.id.fl_container, onlyRetundFragment);
+            mFt.replace(R.id.fl_container, onlyRetundFragment);
             mFt.commit();
             mViewBinding.tvDepreciationAmount.setVisibility(View.GONE);
         } else {
             RefundRecordProcessForRetundAndGoodsFragment goodsFragment = new RefundRecordProcessForRetundAndGoodsFragment(refundDetailsResponse);
-            mFt.add(R.id.fl_container, goodsFragment);
+            mFt.replace(R.id.fl_container, goodsFragment);
             mFt.commit();
             // Only the exact string "0" hides the note. The text below is set whether or not the
             // note is shown.

@@ -46,9 +46,9 @@ public class OrderListJobTest extends AppJobTest {
     private void seed() {
         Orders.login(server, host);
         server.addAddress(MOBILE, "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
-        server.addOrder(MOBILE, 100201, 1, false);
-        server.addOrder(MOBILE, 100301, 2, true);
-        server.shipOrder(server.addOrder(MOBILE, 100501, 1, true), "shunfeng", "SF1001");
+        server.addOrder(MOBILE, false, 1, 100201);
+        server.addOrder(MOBILE, true, 2, 100301);
+        server.shipOrder(server.addOrder(MOBILE, true, 1, 100501), "shunfeng", "SF1001");
     }
 
     private View openOrders(int entry) {
