@@ -16,7 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevio.R;
 import com.pribevio.host.AppJobTest;
+import com.pribevio.view.activity.GoodsDetails2Activity;
 import com.pribevio.view.activity.OrderCreateActivity;
+import com.pribevio.view.activity.ReceiptActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -43,6 +47,10 @@ public class CartJobTest extends AppJobTest {
 
     /** The bottom bar's count and total. */
     private String totals() {
+        return totals(cart);
+    }
+
+    private static String totals(View cart) {
         TextView num = find(cart, R.id.tv_num);
         ViewGroup bar = (ViewGroup) num.getParent(); // the bar's tv_price follows, not a row's
         TextView price = (TextView) bar.getChildAt(bar.indexOfChild(num) + 1);
@@ -56,7 +64,7 @@ public class CartJobTest extends AppJobTest {
         server.addToCart(MOBILE, 100102, 1); // 收纳箱 白色 50L
         server.addToCart(MOBILE, 100201, 3); // 衣架 19.90
         openCart();
-        assertTrue(Orders.rows(groups()).containsAll(java.util.List.of("安木大号收纳箱 带盖", "安木防滑衣架 20只装")));
+        assertTrue(Orders.rows(groups()).containsAll(List.of("安木大号收纳箱 带盖", "安木防滑衣架 20只装")));
         assertEquals("0 ￥0.00", totals());
 
         clickRow(host, groups(), 0, R.id.rl_select);
@@ -104,9 +112,24 @@ public class CartJobTest extends AppJobTest {
         tap(R.id.btn_submit);
         Orders.pressDialog(host, Orders.OK);
         assertEquals("删除成功", Orders.toast());
-        assertEquals(java.util.List.of("安木防滑衣架 20只装"), java.util.List.of(
+        assertEquals(List.of("安木防滑衣架 20只装"), List.of(
                 ((TextView) find(row(groups(), 0), R.id.tv_title)).getText().toString()));
         assertEquals(1, groups().getAdapter().getItemCount());
         assertEquals("去结算", ((TextView) find(cart, R.id.btn_submit)).getText().toString());
+    }
+
+    @Test
+    public void productScreenOpensTheCartScreen() {
+        Orders.login(server, host);
+        server.addToCart(MOBILE, 101401, 2); // 面膜 79.00
+        Orders.clickRow(host, find(host.current(), R.id.recyclerview), 1, 0);
+        host.current(GoodsDetails2Activity.class);
+        host.click(R.id.ll_go_receipt);
+        View screen = host.current(ReceiptActivity.class).getWindow().getDecorView();
+        assertEquals(List.of("素颜补水面膜 10片"), List.of(((TextView) find(row(find(screen, R.id.recyclerview), 0), R.id.tv_title)).getText().toString()));
+        host.click(R.id.ll_all_select);
+        assertEquals("2 ￥158.00", totals(screen));
+        host.click(R.id.btn_submit).current(OrderCreateActivity.class);
+        host.back().click(R.id.rl_back).current(GoodsDetails2Activity.class);
     }
 }
