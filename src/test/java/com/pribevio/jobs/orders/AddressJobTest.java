@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.AddAdressActivity;
 import com.pribevio.view.activity.MyAddressMgrActivity;
 import com.pribevio.view.fragment.MyFragment;
@@ -19,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class AddressJobTest extends AppJobTest {
+public class AddressJobTest extends Orders {
 
     private RecyclerView list() {
         return find(host.current(MyAddressMgrActivity.class), R.id.recyclerview);

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.GoodsDetails2Activity;
 import com.pribevio.view.activity.OrderCreateActivity;
 import com.pribevio.view.activity.ReceiptActivity;
@@ -24,7 +23,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class CartJobTest extends AppJobTest {
+public class CartJobTest extends Orders {
 
     private View cart;
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.MyAddressMgrActivity;
 import com.pribevio.view.activity.OrderCreateActivity;
@@ -18,7 +17,7 @@ import com.pribevio.view.activity.PayOrderActivity;
 
 import org.junit.Test;
 
-public class OrderCreateJobTest extends AppJobTest {
+public class OrderCreateJobTest extends Orders {
 
     private OrderCreateActivity checkOut() {
         View cart = Orders.openCart(host);

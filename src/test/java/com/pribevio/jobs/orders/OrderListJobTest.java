@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.OrderDetailActivity;
 import com.pribevio.view.activity.OrderListActivity;
 import com.pribevio.view.activity.OrderTrackingActivity;
@@ -27,7 +26,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class OrderListJobTest extends AppJobTest {
+public class OrderListJobTest extends Orders {
 
     private static String text(View root, int id) {
         return ((TextView) find(root, id)).getText().toString();

@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.contrarywind.view.WheelView;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
+import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.OrderCreateActivity;
 import com.pribevio.view.activity.PayOrderActivity;
@@ -36,17 +37,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Host helpers for the orders jobs: a quick login, list rows, dialogs, sheets, toasts, results. */
-final class Orders {
+/**
+ * Base of the orders jobs' tests, with host helpers: a quick login, list rows, dialogs, sheets,
+ * toasts, results. Each test logs out at the end, so the next test class starts as a fresh install.
+ */
+abstract class Orders extends AppJobTest {
 
     static final String MOBILE = "13800000001";
     static final int OK = DialogInterface.BUTTON_POSITIVE;
 
-    private Orders() {
+    @After
+    public void forgetLogin() {
+        // utilcode keeps its preferences object in a static cache that outlives a test's app.
+        SPUtils.getInstance().clear();
     }
 
     /** Seeds a member, starts the app and logs in by SMS code, as LoginJobTest does. */

@@ -10,7 +10,6 @@ import backend.Member;
 
 import com.alipay.sdk.app.PayTask;
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.OrderDetailActivity;
 import com.pribevio.view.activity.PayOrderActivity;
@@ -24,7 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-public class PayJobTest extends AppJobTest {
+public class PayJobTest extends Orders {
 
     private Member member;
 

@@ -14,7 +14,6 @@ import backend.Member;
 
 import com.luck.picture.lib.PictureSelector;
 import com.pribevio.R;
-import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.AddLogisticsActivity;
 import com.pribevio.view.activity.ApplyRefundSelectResultActivity;
 import com.pribevio.view.activity.ApplyRefundSelectTypeActivity;
@@ -37,7 +36,7 @@ import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Test;
 
-public class RefundJobTest extends AppJobTest {
+public class RefundJobTest extends Orders {
 
     private Member member;
 
