@@ -293,11 +293,11 @@ final class RefundApi {
      * an order whose items are all refunded is closed.
      */
     static void review(OrderBook.Refund r, Member m, boolean agree) {
-        r.operated = LocalDateTime.now();
         boolean goods = r.type == OrderBook.RETURN_GOODS;
         if (!r.open() || goods && r.productStatus == OrderBook.AGREED && r.logisticCode == null) {
             throw new IllegalStateException("refund " + r.id + " is not waiting for the platform");
         }
+        r.operated = LocalDateTime.now();
         if (!agree) {
             r.moneyStatus = OrderBook.REFUSED;
             r.productStatus = goods ? OrderBook.REFUSED : null;
