@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part of a phone, under Robolectric: it starts the launcher activity and then every
@@ -38,6 +40,10 @@ public class AppHost {
     // Requests run inline, and their results come back through the main looper that settle() runs,
     // so a screen's reply has arrived when settle() returns.
     RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    // The main thread's animation clock keeps the last time it read. Robolectric turns the clock
+    // back for each test but keeps that thread, so smooth scrolls (a ViewPager2 tab switch) would
+    // start after the frames that run them and never land; a new process starts with no time read.
+    ReflectionHelpers.<ThreadLocal<?>>getStaticField(AnimationUtils.class, "sAnimationState").remove();
   }
 
   public static Application app() {
