@@ -31,7 +31,7 @@ final class AccountApi {
         r.member("POST", P + "updatePassword", this::updatePassword);
         r.member("POST", P + "updateMobile", this::updateMobile);
         r.member("POST", P + "setPaymentPassword", this::setPaymentPassword);
-        r.member("GET", P + "memberInfo", c -> c.member().toInfoJson());
+        r.member("GET", P + "memberInfo", c -> c.member().toInfoJson(store.wallet.commission(store, c.member())));
         r.member("POST", P + "updateMember", this::updateMember);
         r.member("POST", P + "upload/businessLicense", this::uploadBusinessLicense);
         r.member("POST", P + "logoff", this::logoff);

@@ -208,9 +208,10 @@ public final class BackendServer {
 
     /**
      * Seeds an order of quantity of each SKU to the member's default address, at Catalogue.quote's
-     * price: unpaid, or paid from the balance (without charging it). Returns its id.
+     * price, made at that time, in status (OrderStatus): 1 awaiting payment, 2 paid from the balance
+     * (without charging it; shipOrder ships it), 4 complete (received then), 5 closed. Returns its id.
      */
-    public String addOrder(String mobile, boolean paid, int quantity, long... skuIds) {
+    public String addOrder(String mobile, int status, LocalDateTime created, int quantity, long... skuIds) {
         synchronized (store) {
             Member m = need(mobile);
             OrderBook.Address a = store.orders.addresses(m).stream().filter(x -> x.defaulted).findFirst()
@@ -220,11 +221,14 @@ public final class BackendServer {
                 lines.add(new Catalogue.Line(store.catalogue.productOfSku(skuId).id, skuId, quantity, null));
             }
             OrderBook.Order o = store.orders.create(store, m, a, store.catalogue.quote(m, lines));
-            if (paid) {
+            o.created = created;
+            o.status = status;
+            if (status != OrderBook.WAIT && status != OrderBook.CLOSE) {
                 o.payType = OrderBook.PAY_BALANCE;
-                o.paidAt = LocalDateTime.now();
-                o.status = OrderBook.WAIT_DELIVERY;
+                o.paidAt = created;
             }
+            o.finishedAt = status == OrderBook.COMPLETE ? created : null;
+            o.closedAt = status == OrderBook.CLOSE ? created : null;
             return String.valueOf(o.id);
         }
     }
@@ -275,7 +279,7 @@ public final class BackendServer {
         synchronized (store) {
             for (OrderBook.Refund r : store.orders.refunds) {
                 if (String.valueOf(r.id).equals(refundId)) {
-                    RefundApi.review(r, store.members.get(r.memberId), agree);
+                    RefundApi.review(store, r, store.members.get(r.memberId), agree);
                     return;
                 }
             }
@@ -310,33 +314,6 @@ public final class BackendServer {
         }
     }
 
-    /**
-     * Records an order of one item for the buyer: status as OrderStatus (1 awaiting payment ... 4
-     * complete, 5 closed); a complete order's commission has arrived for the buyer's referrer.
-     * Returns the order id.
-     */
-    public String addOrder(String buyerMobile, int status, LocalDateTime created, String product, String price, int quantity) {
-        synchronized (store) {
-            Wallet.OrderRecord o = new Wallet.OrderRecord();
-            o.id = String.valueOf(store.nextId("order"));
-            o.orderNo = "NW" + created.toLocalDate().toString().replace("-", "") + o.id;
-            o.buyerId = need(buyerMobile).id;
-            o.status = status;
-            o.createTime = created;
-            o.finishTime = status == Wallet.COMPLETE ? created : null;
-            Wallet.OrderItem i = new Wallet.OrderItem();
-            i.id = o.id + "-1";
-            i.productId = "P" + o.id;
-            i.name = product;
-            i.salePrice = new BigDecimal(price);
-            i.realPrice = i.salePrice;
-            i.quantity = quantity;
-            o.items.add(i);
-            store.wallet.addOrder(store, o);
-            return o.id;
-        }
-    }
-
     /** Records a withdrawal of the member's commission (mode 1 Alipay, awaiting audit; 2 into the balance). Returns its id. */
     public long addWithdrawal(String mobile, int mode, String amount, String account, LocalDateTime at) {
         synchronized (store) {
@@ -353,8 +330,6 @@ public final class BackendServer {
                     x.remark = remark == null ? "" : remark;
                     x.auditTime = LocalDateTime.now();
                     x.finishTime = passed ? x.auditTime : null;
-                    Member m = store.members.get(x.memberId);
-                    m.commission = store.wallet.commission(store, m);
                     return;
                 }
             }

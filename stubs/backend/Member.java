@@ -53,8 +53,8 @@ public final class Member {
     boolean copartner;
     int level = 1;
     String levelText = "普通会员";
+    /** The sum of the member's balance records, kept so by Wallet.addBalance. */
     BigDecimal balance = BigDecimal.ZERO;
-    BigDecimal commission = BigDecimal.ZERO;
     /** The member whose invite code was given at sign-up, or null. */
     Long inviterId;
     final LocalDateTime regTime;
@@ -166,11 +166,6 @@ public final class Member {
         return this;
     }
 
-    public Member setBalance(BigDecimal balance) {
-        this.balance = balance;
-        return this;
-    }
-
     /** The member number PersonalInfoActivity shows as the UID. */
     String memberNo() {
         return String.valueOf(100000 + id);
@@ -192,7 +187,8 @@ public final class Member {
         }
     }
 
-    JsonObject toInfoJson() {
+    /** commission: what the wallet computes (Wallet.commission), as it follows others' orders. */
+    JsonObject toInfoJson(BigDecimal commission) {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("memberNo", memberNo());

@@ -177,13 +177,12 @@ final class OrderApi {
         if (!m.checkPayPassword(c.str("paymentPassword"))) {
             throw ApiException.fail("支付密码错误");
         }
-        if (m.getBalance().compareTo(o.realPay) < 0) {
+        if (m.balance.compareTo(o.realPay) < 0) {
             throw ApiException.fail("余额不足");
         }
-        // Wallet (wallet branch): record this as a payment balance record (source 2, -realPay).
-        m.setBalance(m.getBalance().subtract(o.realPay));
         o.payType = OrderBook.PAY_BALANCE;
         o.paidAt = LocalDateTime.now();
+        store.wallet.addBalance(store, m, Wallet.CONSUMPTION, o.realPay.negate(), String.valueOf(o.id), o.orderNo, "订单支付", o.paidAt);
         o.status = OrderBook.WAIT_DELIVERY;
         o.outTradeNo = null;
         return null;

@@ -42,20 +42,20 @@ final class PartnerApi {
     }
 
     /** Paid orders of referred members created in [from, to). */
-    private List<Wallet.OrderRecord> paidReferredOrders(Member m, LocalDateTime[] period) {
-        List<Wallet.OrderRecord> out = new ArrayList<>();
-        for (Wallet.OrderRecord o : w.referredOrders(store, m)) {
-            if (o.paid() && Wallet.within(o.createTime, period[0], period[1])) {
+    private List<OrderBook.Order> paidReferredOrders(Member m, LocalDateTime[] period) {
+        List<OrderBook.Order> out = new ArrayList<>();
+        for (OrderBook.Order o : w.referredOrders(store, m)) {
+            if (Wallet.paid(o) && Wallet.within(o.created, period[0], period[1])) {
                 out.add(o);
             }
         }
         return out;
     }
 
-    private static BigDecimal sum(List<Wallet.OrderRecord> orders, boolean commission) {
+    private static BigDecimal sum(List<OrderBook.Order> orders, boolean commission) {
         BigDecimal s = BigDecimal.ZERO;
-        for (Wallet.OrderRecord o : orders) {
-            s = s.add(commission ? o.commission() : o.realPay());
+        for (OrderBook.Order o : orders) {
+            s = s.add(commission ? Wallet.commission(o) : o.realPay);
         }
         return s;
     }
@@ -63,7 +63,7 @@ final class PartnerApi {
     /** StatisticsIndexResponse: commission earned in all, withdrawable, referred sales, referred members. */
     private Object index(Call c) {
         Member m = c.member();
-        List<Wallet.OrderRecord> all = paidReferredOrders(m, Wallet.period(null));
+        List<OrderBook.Order> all = paidReferredOrders(m, Wallet.period(null));
         JsonObject o = new JsonObject();
         o.addProperty("profit", Wallet.text(sum(all, true)));
         o.addProperty("commission", Wallet.text(w.commission(store, m)));
@@ -98,11 +98,11 @@ final class PartnerApi {
     private Object achievement(Call c) {
         int type = c.integer("type", 0);
         List<JsonObject> rows = new ArrayList<>();
-        for (Wallet.OrderRecord o : w.referredOrders(store, c.member())) {
+        for (OrderBook.Order o : w.referredOrders(store, c.member())) {
             if (type != 0 && o.status != type) {
                 continue;
             }
-            Member buyer = store.members.get(o.buyerId);
+            Member buyer = store.members.get(o.memberId);
             JsonObject r = new JsonObject();
             r.addProperty("id", o.id);
             r.addProperty("orderNo", o.orderNo);
@@ -112,22 +112,22 @@ final class PartnerApi {
             r.addProperty("headImg", buyer.headImg);
             r.addProperty("orderStatus", o.status);
             r.addProperty("status", o.status < Wallet.ORDER_STATUS_TEXT.length ? Wallet.ORDER_STATUS_TEXT[o.status] : "退款售后");
-            r.addProperty("realPay", Wallet.text(o.realPay()));
-            r.addProperty("commissionAmount", Wallet.text(o.commission()));
-            r.addProperty("createTime", Store.format(o.createTime));
+            r.addProperty("realPay", Wallet.text(o.realPay));
+            r.addProperty("commissionAmount", Wallet.text(Wallet.commission(o)));
+            r.addProperty("createTime", Store.format(o.created));
             JsonArray items = new JsonArray();
-            for (Wallet.OrderItem i : o.items) {
+            for (OrderBook.Item i : o.items) {
                 JsonObject it = new JsonObject();
                 it.addProperty("orderId", o.id);
                 it.addProperty("orderItemId", i.id);
                 it.addProperty("productId", i.productId);
-                it.addProperty("productName", i.name);
-                it.addProperty("productImage", i.image);
-                it.addProperty("skuName", i.sku);
+                it.addProperty("productName", i.productName);
+                it.addProperty("productImage", i.productImage);
+                it.addProperty("skuName", i.skuName);
                 it.addProperty("quantity", String.valueOf(i.quantity));
-                it.addProperty("realPrice", Wallet.text(i.realPrice));
-                it.addProperty("totalPrice", Wallet.text(i.total()));
-                it.addProperty("commission", Wallet.text(i.commission()));
+                it.addProperty("realPrice", Wallet.text(i.unitPrice));
+                it.addProperty("totalPrice", Wallet.text(i.realPrice));
+                it.addProperty("commission", Wallet.text(Wallet.commission(i)));
                 it.addProperty("refundStatus", i.refundStatus);
                 items.add(it);
             }
@@ -142,7 +142,7 @@ final class PartnerApi {
         Member m = c.member();
         int orders = 0;
         for (Member x : w.referred(store, m)) {
-            orders += w.ordersOf(x.id).size();
+            orders += store.orders.orders(x).size();
         }
         JsonObject o = new JsonObject();
         o.addProperty("recommendedMembersTotal", String.valueOf(w.referred(store, m).size()));
@@ -162,7 +162,7 @@ final class PartnerApi {
         list.sort(sort == 2 ? byTime : byTime.reversed());
         JsonArray rows = new JsonArray();
         for (Member x : list) {
-            int orders = w.ordersOf(x.id).size();
+            int orders = store.orders.orders(x).size();
             JsonObject o = new JsonObject();
             o.addProperty("id", String.valueOf(x.id));
             o.addProperty("account", x.mobile);
@@ -178,9 +178,9 @@ final class PartnerApi {
 
     private BigDecimal purchases(Member m) {
         BigDecimal s = BigDecimal.ZERO;
-        for (Wallet.OrderRecord o : w.ordersOf(m.id)) {
-            if (o.paid()) {
-                s = s.add(o.realPay());
+        for (OrderBook.Order o : store.orders.orders(m)) {
+            if (Wallet.paid(o)) {
+                s = s.add(o.realPay);
             }
         }
         return s;

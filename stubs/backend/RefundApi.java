@@ -292,7 +292,7 @@ final class RefundApi {
      * back, receive them (refunded) or refuse them. A refund made from the balance goes back to it;
      * an order whose items are all refunded is closed.
      */
-    static void review(OrderBook.Refund r, Member m, boolean agree) {
+    static void review(Store store, OrderBook.Refund r, Member m, boolean agree) {
         boolean goods = r.type == OrderBook.RETURN_GOODS;
         if (!r.open() || goods && r.productStatus == OrderBook.AGREED && r.logisticCode == null) {
             throw new IllegalStateException("refund " + r.id + " is not waiting for the platform");
@@ -319,8 +319,7 @@ final class RefundApi {
                 r.order.closedAt = r.operated;
             }
             if (r.order.payType != null && r.order.payType == OrderBook.PAY_BALANCE) {
-                // Wallet (wallet branch): record this as a refund balance record (source 3, +amount).
-                m.setBalance(m.getBalance().add(r.amount));
+                store.wallet.addBalance(store, m, Wallet.REFUND, r.amount, String.valueOf(r.id), String.valueOf(r.id), "退款", r.operated);
             }
             r.note(1, "平台已退款", "退款金额：￥" + OrderBook.money(r.amount), "退款已原路返回");
         }

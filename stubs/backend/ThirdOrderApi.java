@@ -198,7 +198,7 @@ final class ThirdOrderApi {
         if (m.balance.compareTo(b.amount) < 0) {
             throw ApiException.fail("余额不足");
         }
-        m.balance = m.balance.subtract(b.amount);
+        store.wallet.addBalance(store, m, Wallet.CONSUMPTION, b.amount.negate(), "", b.id, "第三方订单支付", LocalDateTime.now());
         b.paid = true;
         for (Order o : b.orders) {
             o.status = ShopPlatform.TO_SHIP;

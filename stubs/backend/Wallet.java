@@ -1,9 +1,8 @@
 // Backend stand-in: the wallet's stored records and the figures computed from them. The balance is
 // the sum of the member's balance records (recharges, payments, refunds, commission moved to the
 // balance); the commission comes from the orders of the members one referred (Member.inviterId),
-// less withdrawals. The orders area adds its orders (addOrder; on a change of status it sets
-// status/finishTime and calls refreshCommission) and balance payments/refunds (addBalance); tests
-// seed them through BackendServer.
+// less withdrawals. The orders are OrderBook's (Store.orders); the orders area records balance
+// payments and refunds here (addBalance); tests seed them through BackendServer.
 package backend;
 
 import java.math.BigDecimal;
@@ -29,10 +28,6 @@ final class Wallet {
     static final int C_ORDER = 2;
     static final int C_RETURNED = 6;
 
-    /** Order statuses (OrderStatus) and the refund status of an item that is not refunded (RefundStatus.NO). */
-    static final int WAIT_PAY = 1;
-    static final int COMPLETE = 4;
-    static final int NOT_REFUNDED = 1;
     static final String[] ORDER_STATUS_TEXT = {"全部", "待付款", "待发货", "待收货", "交易完成", "交易关闭"};
 
     /** The referrer's commission on what a referred member pays for an item. */
@@ -56,49 +51,18 @@ final class Wallet {
         LocalDateTime time;
     }
 
-    static final class OrderItem {
-        String id;
-        String productId;
-        String name;
-        String image = "";
-        String sku = "";
-        BigDecimal salePrice;
-        BigDecimal realPrice;
-        int quantity;
-        int refundStatus = NOT_REFUNDED;
-
-        BigDecimal total() {
-            return realPrice.multiply(BigDecimal.valueOf(quantity));
-        }
-
-        BigDecimal commission() {
-            return refundStatus != NOT_REFUNDED ? BigDecimal.ZERO : money(total().multiply(COMMISSION_RATE));
-        }
+    /** The referrer's commission on an item: a share of what was paid for it, none once refunded. */
+    static BigDecimal commission(OrderBook.Item i) {
+        return i.refundStatus != OrderBook.NO_REFUND ? BigDecimal.ZERO : money(i.realPrice.multiply(COMMISSION_RATE));
     }
 
-    /** An order as the wallet sees it: who bought, what it cost, and where it stands. */
-    static final class OrderRecord {
-        String id;
-        String orderNo;
-        long buyerId;
-        int status;
-        LocalDateTime createTime;
-        /** When it became complete (its commission arrived), or null. */
-        LocalDateTime finishTime;
-        final List<OrderItem> items = new ArrayList<>();
+    static BigDecimal commission(OrderBook.Order o) {
+        return o.items.stream().map(Wallet::commission).reduce(BigDecimal.ZERO, BigDecimal::add);
+    }
 
-        BigDecimal realPay() {
-            return items.stream().map(OrderItem::total).reduce(BigDecimal.ZERO, BigDecimal::add);
-        }
-
-        BigDecimal commission() {
-            return items.stream().map(OrderItem::commission).reduce(BigDecimal.ZERO, BigDecimal::add);
-        }
-
-        /** Paid and not closed: it counts as a purchase and earns commission. */
-        boolean paid() {
-            return status > WAIT_PAY && status != 5;
-        }
+    /** Paid and not closed: it counts as a purchase and earns commission. */
+    static boolean paid(OrderBook.Order o) {
+        return o.paid() && o.status != OrderBook.CLOSE;
     }
 
     static final class Withdrawal {
@@ -128,12 +92,11 @@ final class Wallet {
         String text;
         BigDecimal amount;
         LocalDateTime time;
-        OrderRecord order;
+        OrderBook.Order order;
         long refId;
     }
 
     final List<BalanceRecord> balanceLog = new ArrayList<>();
-    final List<OrderRecord> orders = new ArrayList<>();
     final List<Withdrawal> withdrawals = new ArrayList<>();
     final List<Account> accounts = new ArrayList<>();
     /** When a member was referred, where it differs from sign-up (seeded referrals). */
@@ -184,23 +147,7 @@ final class Wallet {
             addBalance(store, m, COMMISSION, amount, "", "", "佣金提现到余额", time);
         }
         withdrawals.add(x);
-        m.commission = commission(store, m);
         return x;
-    }
-
-    /** Adds an order; the buyer's referrer's commission follows from it. */
-    void addOrder(Store store, OrderRecord o) {
-        orders.add(o);
-        refreshCommission(store, o.buyerId);
-    }
-
-    /** Keeps Member.commission of the buyer's referrer equal to the ledger, after an order changes. */
-    void refreshCommission(Store store, long buyerId) {
-        Member buyer = store.members.get(buyerId);
-        Member earner = buyer == null || buyer.inviterId == null ? null : store.members.get(buyer.inviterId);
-        if (earner != null) {
-            earner.commission = commission(store, earner);
-        }
     }
 
     BigDecimal balance(Member m) {
@@ -240,22 +187,12 @@ final class Wallet {
     }
 
     /** The orders of the members this member referred, newest first. */
-    List<OrderRecord> referredOrders(Store store, Member m) {
-        List<OrderRecord> out = new ArrayList<>();
-        for (OrderRecord o : orders) {
-            Member buyer = store.members.get(o.buyerId);
+    List<OrderBook.Order> referredOrders(Store store, Member m) {
+        List<OrderBook.Order> out = new ArrayList<>();
+        for (OrderBook.Order o : store.orders.orders) {
+            Member buyer = store.members.get(o.memberId);
             if (buyer != null && buyer.inviterId != null && buyer.inviterId == m.id) {
                 out.add(0, o);
-            }
-        }
-        return out;
-    }
-
-    List<OrderRecord> ordersOf(long buyerId) {
-        List<OrderRecord> out = new ArrayList<>();
-        for (OrderRecord o : orders) {
-            if (o.buyerId == buyerId) {
-                out.add(o);
             }
         }
         return out;
@@ -268,9 +205,9 @@ final class Wallet {
      */
     List<Entry> ledger(Store store, Member m, boolean arrived) {
         List<Entry> out = new ArrayList<>();
-        for (OrderRecord o : referredOrders(store, m)) {
-            if (o.paid() && (o.status == COMPLETE) == arrived) {
-                out.add(entry(C_ORDER, "订单佣金", o.commission(), arrived ? o.finishTime : o.createTime, o, 0));
+        for (OrderBook.Order o : referredOrders(store, m)) {
+            if (paid(o) && (o.status == OrderBook.COMPLETE) == arrived) {
+                out.add(entry(C_ORDER, "订单佣金", commission(o), arrived ? o.finishedAt : o.created, o, 0));
             }
         }
         if (arrived) {
@@ -287,7 +224,7 @@ final class Wallet {
         return out;
     }
 
-    private static Entry entry(int source, String text, BigDecimal amount, LocalDateTime time, OrderRecord o, long refId) {
+    private static Entry entry(int source, String text, BigDecimal amount, LocalDateTime time, OrderBook.Order o, long refId) {
         Entry e = new Entry();
         e.source = source;
         e.text = text;

@@ -22,6 +22,7 @@ import com.pribevio.view.activity.OrderTrackingActivity;
 import com.pribevio.view.fragment.MyFragment;
 
 import java.util.ArrayList;
+import java.time.LocalDateTime;
 import java.util.List;
 
 import org.junit.Test;
@@ -45,9 +46,9 @@ public class OrderListJobTest extends Orders {
     private void seed() {
         Orders.login(server, host);
         server.addAddress(MOBILE, "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
-        server.addOrder(MOBILE, false, 1, 100201);
-        server.addOrder(MOBILE, true, 2, 100301);
-        server.shipOrder(server.addOrder(MOBILE, true, 1, 100501), "shunfeng", "SF1001");
+        server.addOrder(MOBILE, 1, LocalDateTime.now(), 1, 100201);
+        server.addOrder(MOBILE, 2, LocalDateTime.now(), 2, 100301);
+        server.shipOrder(server.addOrder(MOBILE, 2, LocalDateTime.now(), 1, 100501), "shunfeng", "SF1001");
     }
 
     private View openOrders(int entry) {

@@ -18,6 +18,7 @@ import com.pribevio.view.activity.SettingPayPwdSteps1Actvitity;
 import com.pribevio.view.fragment.MyFragment;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,8 +28,9 @@ public class PayJobTest extends Orders {
 
     private Member member;
 
-    private void order(String payPassword) {
-        member = Orders.login(server, host).setBalance(new BigDecimal("50.00")).setPayPassword(payPassword);
+    private void order(String payPassword, String balance) {
+        member = Orders.login(server, host).setPayPassword(payPassword);
+        server.addBalanceRecord(MOBILE, 1, balance, null, null, LocalDateTime.now()); // a recharge
         server.addAddress(MOBILE, "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
         Orders.placeOrder(server, host, 100201, 2); // 39.80
     }
@@ -40,7 +42,7 @@ public class PayJobTest extends Orders {
 
     @Test
     public void paysFromTheBalanceWithThePayPassword() {
-        order(null);
+        order(null, "50.00");
         assertEquals("￥50.00", host.text(R.id.tv_balance));
         host.click(R.id.btn_pay);
         assertEquals("请选择支付方式", Orders.toast());
@@ -68,8 +70,7 @@ public class PayJobTest extends Orders {
 
     @Test
     public void balanceShortOfThePriceIsRefused() {
-        order("123456");
-        member.setBalance(new BigDecimal("39.79"));
+        order("123456", "39.79");
         host.click(R.id.ll_balance_pay).click(R.id.btn_pay);
         Orders.enterPassword(host, "123456");
         assertEquals("余额不足", Orders.toast());
@@ -79,7 +80,7 @@ public class PayJobTest extends Orders {
 
     @Test
     public void alipayAndWechatLeaveTheOrderUnpaid() {
-        order(null);
+        order(null, "50.00");
         host.click(R.id.ll_alipay).click(R.id.btn_pay);
         Orders.await(host, () -> "支付失败".equals(Orders.toast()));
         host.current(PayOrderActivity.class);

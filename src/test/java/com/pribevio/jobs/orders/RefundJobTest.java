@@ -43,7 +43,7 @@ public class RefundJobTest extends Orders {
     private String seed(boolean ship, long... skus) {
         member = Orders.login(server, host);
         server.addAddress(MOBILE, "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
-        String id = server.addOrder(MOBILE, true, 1, skus);
+        String id = server.addOrder(MOBILE, 2, LocalDateTime.now(), 1, skus);
         if (ship) {
             server.shipOrder(id, "shunfeng", "SF1001");
         }

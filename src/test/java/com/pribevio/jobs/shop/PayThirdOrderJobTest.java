@@ -14,6 +14,7 @@ import com.pribevio.view.activity.SettingPayPwdSteps1Actvitity;
 import com.pribevio.view.activity.ThirdOrderListActivity;
 
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 
 import org.junit.Test;
 
@@ -21,7 +22,8 @@ public class PayThirdOrderJobTest extends ShopJobs {
 
   /** Ticks two of the three orders awaiting payment and opens the payment of their batch. */
   private void batchTwoOrders(String payPassword, String balance) {
-    server.addMember(MOBILE, "pass1234").setPayPassword(payPassword).setBalance(new BigDecimal(balance));
+    server.addMember(MOBILE, "pass1234").setPayPassword(payPassword);
+    server.addBalanceRecord(MOBILE, 1, balance, null, null, LocalDateTime.now()); // a recharge
     server.bindShop(MOBILE, "7012345");
     server.bindShop(MOBILE, "7023456");
     loginToMyTab();

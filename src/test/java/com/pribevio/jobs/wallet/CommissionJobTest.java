@@ -33,7 +33,7 @@ public class CommissionJobTest extends AppJobTest {
 
   private void partner() {
     server.addMember(ME, "pass1234").setCopartner(true);
-    server.addMember(FRIEND, "pass1234");
+    WalletSteps.buyer(server, FRIEND);
     server.addReferral(ME, FRIEND, LocalDateTime.now().minusMonths(2));
   }
 
@@ -42,17 +42,17 @@ public class CommissionJobTest extends AppJobTest {
     partner();
     LocalDateTime today = LocalDate.now().atStartOfDay();
     for (int i = 1; i <= 11; i++) {
-      server.addOrder(FRIEND, 4, today.plusMinutes(i), "保温杯", "100", 1);
+      server.addOrder(FRIEND, 4, today.plusMinutes(i), 1, 101201); // 99.00
     }
     server.addWithdrawal(ME, 2, "5", null, today.plusMinutes(12));
-    server.addOrder(FRIEND, 3, today, "茶叶", "50", 2);
+    server.addOrder(FRIEND, 2, today, 2, 100801); // 99.80
     loginToMy(server, host, ME);
     host.click(R.id.rl_my_balance).click(R.id.tv_account);
     CommissionAccountActivity page = host.current(CommissionAccountActivity.class);
     assertEquals("已到账", host.text(R.id.tv_title));
     RecyclerView days = page.findViewById(R.id.rv);
     assertEquals(1, rows(days).size());
-    assertTrue(rows(days).get(0).contains("收入 ￥110.00"));
+    assertTrue(rows(days).get(0).contains("收入 ￥108.90"));
     ((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).autoLoadMore();
     host.settle();
     assertEquals(1, rows(days).size());
@@ -64,8 +64,8 @@ public class CommissionJobTest extends AppJobTest {
     clickRow(host, entries, 1);
     host.current(WithdrawalRecordDetailActivity.class);
     assertEquals("到账时间:", host.text(R.id.tv_time_title));
-    assertTrue(shown().contains("10.00"));
-    assertEquals("￥100.00", host.text(R.id.tv_sales));
+    assertTrue(shown().contains("9.90"));
+    assertEquals("￥99.00", host.text(R.id.tv_sales));
     host.back();
     host.back();
 
@@ -75,46 +75,46 @@ public class CommissionJobTest extends AppJobTest {
     days = page.findViewById(R.id.rv);
     clickRow(host, (RecyclerView) days.getChildAt(0).findViewById(R.id.rv), 0);
     assertEquals("预计7天后到账", host.text(R.id.tv_time));
-    assertTrue(shown().contains("10.00"));
+    assertTrue(shown().contains("9.98"));
   }
 
   @Test
   public void earningsStatisticsForYesterdayTodayAndTheMonth() {
     partner();
-    server.addMember("13800000003", "pass1234");
-    server.addMember("13800000004", "pass1234");
+    WalletSteps.buyer(server, "13800000003");
+    WalletSteps.buyer(server, "13800000004");
     LocalDateTime now = LocalDateTime.now();
     server.addReferral(ME, "13800000003", now.minusDays(1));
     server.addReferral(ME, "13800000004", now);
-    server.addOrder("13800000003", 4, now.minusDays(1), "保温杯", "100", 1);
-    server.addOrder("13800000004", 2, now, "茶叶", "200", 1);
-    server.addOrder(FRIEND, 4, now.minusMonths(2), "茶具", "300", 1);
-    server.addOrder(FRIEND, 1, now, "未付款", "1000", 1);
+    server.addOrder("13800000003", 4, now.minusDays(1), 1, 101201); // 99.00
+    server.addOrder("13800000004", 2, now, 1, 100601); // 159.00
+    server.addOrder(FRIEND, 4, now.minusMonths(2), 1, 101101); // 199.00
+    server.addOrder(FRIEND, 1, now, 5, 101101); // unpaid
     boolean yesterdayThisMonth = now.getDayOfMonth() > 1;
 
     loginToMy(server, host, ME);
     host.click(R.id.rl_my_statistical);
     host.current(EarningsStatisticalActivity.class);
-    assertEquals("￥60.00", host.text(R.id.tv_earnings));
-    assertEquals("￥40.00", host.text(R.id.tv_amount));
-    assertEquals("￥600.00", host.text(R.id.tv_trading));
+    assertEquals("￥45.70", host.text(R.id.tv_earnings));
+    assertEquals("￥29.80", host.text(R.id.tv_amount));
+    assertEquals("￥457.00", host.text(R.id.tv_trading));
     assertEquals("3", host.text(R.id.tv_recommended));
     assertEquals("1", host.text(R.id.tv_recommended_number_num));
     assertEquals("3", host.text(R.id.tv_recommended_number_cumulative_num));
-    assertEquals("￥10.00", host.text(R.id.tv_recommended_number_earnings));
-    assertEquals("￥60.00", host.text(R.id.tv_recommended_number_cumulative_earnings));
-    assertEquals("￥100.00", host.text(R.id.tv_turnover));
-    assertEquals("￥600.00", host.text(R.id.tv_total_turnover));
+    assertEquals("￥9.90", host.text(R.id.tv_recommended_number_earnings));
+    assertEquals("￥45.70", host.text(R.id.tv_recommended_number_cumulative_earnings));
+    assertEquals("￥99.00", host.text(R.id.tv_turnover));
+    assertEquals("￥457.00", host.text(R.id.tv_total_turnover));
 
     host.click(R.id.tv_today);
-    assertEquals("￥20.00", host.text(R.id.tv_recommended_number_earnings));
+    assertEquals("￥15.90", host.text(R.id.tv_recommended_number_earnings));
     host.click(R.id.tv_month);
     assertEquals(yesterdayThisMonth ? "2" : "1", host.text(R.id.tv_recommended_number_num));
-    assertEquals(yesterdayThisMonth ? "￥30.00" : "￥20.00", host.text(R.id.tv_recommended_number_earnings));
+    assertEquals(yesterdayThisMonth ? "￥25.80" : "￥15.90", host.text(R.id.tv_recommended_number_earnings));
     host.click(R.id.tv_today_sales);
-    assertEquals("￥200.00", host.text(R.id.tv_turnover));
+    assertEquals("￥159.00", host.text(R.id.tv_turnover));
     host.click(R.id.tv_month_sales);
-    assertEquals(yesterdayThisMonth ? "￥300.00" : "￥200.00", host.text(R.id.tv_turnover));
+    assertEquals(yesterdayThisMonth ? "￥258.00" : "￥159.00", host.text(R.id.tv_turnover));
   }
 
   @Test
@@ -122,16 +122,16 @@ public class CommissionJobTest extends AppJobTest {
     partner();
     LocalDateTime now = LocalDateTime.now();
     for (int i = 0; i < 11; i++) {
-      server.addOrder(FRIEND, 2, now.minusMinutes(20 - i), "保温杯", "100", 1);
+      server.addOrder(FRIEND, 2, now.minusMinutes(20 - i), 1, 101201);
     }
-    server.addOrder(FRIEND, 4, now, "茶具", "300", 1);
+    server.addOrder(FRIEND, 4, now, 1, 101101); // 19.90 commission
     loginToMy(server, host, ME);
     host.click(R.id.ll_performance_center_bg);
     PerformanceCenterActivity page = host.current(PerformanceCenterActivity.class);
     RecyclerView all = list(page, 0);
     assertEquals(10, all.getAdapter().getItemCount());
     assertTrue(rows(all).get(0).contains("交易完成"));
-    assertTrue(rows(all).get(0).contains("￥30.00"));
+    assertTrue(rows(all).get(0).contains("￥19.90"));
     ((SmartRefreshLayout) fragment(page, 0).getView().findViewById(R.id.refreshLayout)).autoLoadMore();
     host.settle();
     assertEquals(12, all.getAdapter().getItemCount());

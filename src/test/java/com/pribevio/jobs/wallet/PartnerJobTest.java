@@ -36,12 +36,12 @@ public class PartnerJobTest extends AppJobTest {
     server.addMember(ME, "pass1234").setCopartner(true);
     LocalDateTime now = LocalDateTime.now();
     for (int i = 10; i < 22; i++) {
-      server.addMember("138000000" + i, "pass1234");
+      WalletSteps.buyer(server, "138000000" + i);
       server.addReferral(ME, "138000000" + i, now.minusDays(i));
     }
-    server.addOrder("13800000010", 2, now, "保温杯", "100", 1);
-    server.addOrder("13800000010", 1, now, "茶叶", "50", 1);
-    server.addOrder("13800000021", 4, now, "茶具", "300", 1);
+    server.addOrder("13800000010", 2, now, 1, 101201);
+    server.addOrder("13800000010", 1, now, 1, 100801);
+    server.addOrder("13800000021", 4, now, 1, 101101);
     loginToMy(server, host, ME);
     host.click(R.id.rl_my_vip);
     RecommendedMembersActivity page = host.current(RecommendedMembersActivity.class);
@@ -86,9 +86,10 @@ public class PartnerJobTest extends AppJobTest {
     assertEquals("未达到合伙人申请条件", toast());
     host.back();
 
-    server.addOrder(ME, 2, LocalDateTime.now(), "茶具", "3000", 1);
+    server.addAddress(ME, "张三", ME, "浙江省 杭州市 余杭区", "文一西路1号", true);
+    server.addOrder(ME, 2, LocalDateTime.now(), 9, 101101, 100601); // 9 × 199.00 + 9 × 149.00
     host.click(R.id.btn_cshhr);
-    assertEquals("当前拿货金额3000.00元", host.text(R.id.tv_consumption));
+    assertEquals("当前拿货金额3132.00元", host.text(R.id.tv_consumption));
     assertTrue(host.current().findViewById(R.id.btn_cwhhr).isEnabled());
     host.click(R.id.btn_cwhhr);
     assertEquals("成为合伙人成功", toast());

@@ -34,11 +34,11 @@ public class WalletJobTest extends AppJobTest {
   @Test
   public void walletAndBalanceRecordsByMonth() {
     server.addMember(ME, "pass1234").setCopartner(true);
-    server.addMember(FRIEND, "pass1234");
+    WalletSteps.buyer(server, FRIEND);
     LocalDateTime now = LocalDateTime.now();
     server.addReferral(ME, FRIEND, now.minusDays(3));
-    server.addOrder(FRIEND, 4, now.minusDays(2), "保温杯", "100", 2);
-    server.addOrder(FRIEND, 2, now.minusDays(1), "茶叶", "50", 1);
+    server.addOrder(FRIEND, 4, now.minusDays(2), 2, 101201); // 198.00
+    server.addOrder(FRIEND, 2, now.minusDays(1), 1, 100801);
     server.addBalanceRecord(ME, 1, "500", null, null, now.minusSeconds(3));
     server.addBalanceRecord(ME, 2, "-120.5", "7", "NW7", now.minusSeconds(2));
     server.addBalanceRecord(ME, 3, "20", "R3", "TK3", now.minusSeconds(1));
@@ -48,7 +48,7 @@ public class WalletJobTest extends AppJobTest {
     host.click(R.id.rl_my_balance);
     host.current(MyWalletActivity.class);
     assertEquals("479.50", host.text(R.id.tv_balance));
-    assertEquals("20.00", host.text(R.id.tv_commission_balance));
+    assertEquals("19.80", host.text(R.id.tv_commission_balance));
 
     host.click(R.id.ll_balance);
     BalanceRecordActivity records = host.current(BalanceRecordActivity.class);

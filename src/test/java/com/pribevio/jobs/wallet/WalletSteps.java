@@ -42,6 +42,12 @@ final class WalletSteps {
     host.settle();
   }
 
+  /** Seeds a member with a default delivery address, so that orders can be seeded for it. */
+  static void buyer(BackendServer server, String mobile) {
+    server.addMember(mobile, "pass1234");
+    server.addAddress(mobile, "张三", mobile, "浙江省 杭州市 余杭区", "文一西路1号", true);
+  }
+
   /** Clicks a view of the latest dialog. */
   static void clickInDialog(AppHost host, int id) {
     Dialog d = ShadowDialog.getLatestDialog();

@@ -31,12 +31,12 @@ public class WithdrawalJobTest extends AppJobTest {
   private static final String ME = WalletJobTest.ME;
   private static final String FRIEND = WalletJobTest.FRIEND;
 
-  /** A partner whose referred member completed an order of 200: 20.00 commission has arrived. */
+  /** A partner whose referred member completed an order of 198.00: 19.80 commission has arrived. */
   private void partnerWithCommission() {
     server.addMember(ME, "pass1234").setCopartner(true);
-    server.addMember(FRIEND, "pass1234");
+    WalletSteps.buyer(server, FRIEND);
     server.addReferral(ME, FRIEND, LocalDateTime.now().minusDays(3));
-    server.addOrder(FRIEND, 4, LocalDateTime.now().minusDays(2), "保温杯", "100", 2);
+    server.addOrder(FRIEND, 4, LocalDateTime.now().minusDays(2), 2, 101201);
   }
 
   private void openWithdrawal(int mode) {
@@ -52,7 +52,7 @@ public class WithdrawalJobTest extends AppJobTest {
     loginToMy(server, host, ME);
     host.click(R.id.rl_my_balance);
     openWithdrawal(1);
-    assertEquals("20.00", host.text(R.id.tv_all_balance));
+    assertEquals("19.80", host.text(R.id.tv_all_balance));
     assertEquals("10元起提", host.text(R.id.tv_hint));
     host.type(R.id.et_amount, "15").click(R.id.btn_withdrawal);
     assertEquals("请先添加支付宝账户", toast());
@@ -71,7 +71,7 @@ public class WithdrawalJobTest extends AppJobTest {
     assertEquals("zhang@example.com", host.text(R.id.tv_alipay_num));
     host.back();
     host.current(MyWalletActivity.class);
-    assertEquals("5.00", host.text(R.id.tv_commission_balance));
+    assertEquals("4.80", host.text(R.id.tv_commission_balance));
   }
 
   @Test
@@ -82,28 +82,28 @@ public class WithdrawalJobTest extends AppJobTest {
     openWithdrawal(0);
     host.click(R.id.btn_withdrawal);
     assertEquals("金额不能为空", toast());
-    host.type(R.id.et_amount, "20.01").click(R.id.btn_withdrawal);
+    host.type(R.id.et_amount, "19.81").click(R.id.btn_withdrawal);
     assertEquals("提现金额不能超过可提现佣金", toast());
     host.click(R.id.all_reflect).click(R.id.btn_withdrawal);
     host.current(ReflectDetailsActivity.class);
     assertEquals("已完成", host.text(R.id.tv_title));
-    assertEquals("提现到-余额-20.00元", host.text(R.id.tv_account));
+    assertEquals("提现到-余额-19.80元", host.text(R.id.tv_account));
     host.back();
-    assertEquals("20.00", host.text(R.id.tv_balance));
+    assertEquals("19.80", host.text(R.id.tv_balance));
     assertEquals("0.00", host.text(R.id.tv_commission_balance));
 
-    server.addOrder(FRIEND, 4, LocalDateTime.now(), "茶叶", "50", 1);
+    server.addOrder(FRIEND, 4, LocalDateTime.now(), 1, 100801); // 4.99 commission
     openWithdrawal(1);
     host.click(R.id.ll_add_alipay_account);
     host.type(R.id.et_account, "13900000000").type(R.id.et_username, "张三").click(R.id.btn_reflect);
-    host.type(R.id.et_amount, "5").click(R.id.btn_withdrawal);
+    host.type(R.id.et_amount, "4").click(R.id.btn_withdrawal);
     assertEquals("单笔提现金额不能低于10元", toast());
   }
 
   @Test
   public void withdrawalRecordsByMonthAndTheirDetail() {
     partnerWithCommission();
-    server.addOrder(FRIEND, 4, LocalDateTime.now().minusYears(1), "茶叶", "1000", 1);
+    server.addOrder(FRIEND, 4, LocalDateTime.now().minusYears(1), 5, 101101); // 995.00
     LocalDateTime now = LocalDateTime.now();
     long refused = server.addWithdrawal(ME, 1, "10", "zhang@example.com", now.minusSeconds(30));
     server.auditWithdrawal(refused, false, "账户姓名不符");
@@ -113,7 +113,7 @@ public class WithdrawalJobTest extends AppJobTest {
     server.addWithdrawal(ME, 2, "3", null, now.minusYears(1));
     loginToMy(server, host, ME);
     host.click(R.id.rl_my_balance);
-    assertEquals("107.00", host.text(R.id.tv_commission_balance));
+    assertEquals("106.30", host.text(R.id.tv_commission_balance));
     host.click(R.id.ll_withdrawal_record);
     WithdrawalRecordActivity records = host.current(WithdrawalRecordActivity.class);
     RecyclerView rv = records.findViewById(R.id.recyclerview);
