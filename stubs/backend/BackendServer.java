@@ -20,7 +20,6 @@ import java.time.LocalDateTime;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.Function;
 
 public final class BackendServer {
 
@@ -116,15 +115,6 @@ public final class BackendServer {
         }
     }
 
-    /**
-     * Counts each member's orders per status (statistics/getOrderCountByStatus) with this, until the
-     * orders area keeps orders of its own.
-     */
-    public void countOrdersWith(Function<Member, Map<Integer, Integer>> counter) {
-        synchronized (store) {
-            store.orderCounter = counter::apply;
-        }
-    }
 
     /**
      * Adds a system message for the member of this mobile. type is the app's MsgType (1/2 point at

@@ -37,7 +37,6 @@ final class OrderApi {
     OrderApi(Store store) {
         this.store = store;
         this.book = store.orders;
-        store.orderCounter = book::countByStatus;
         try (InputStream in = OrderApi.class.getResourceAsStream("express.json")) {
             express = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonArray.class);
         } catch (IOException e) {

@@ -1,6 +1,5 @@
 // Backend stand-in: the member's statistics (/api/app/statistics/*). getOrderCountByStatus counts
-// the member's orders per status through Store.orderCounter, which the orders area fills; until
-// then every count is 0.
+// the member's orders per status, and open refunds as after-sales (11).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -30,7 +29,7 @@ final class StatisticsApi {
         for (int status : BADGE_STATUSES) {
             counts.put(status, 0);
         }
-        counts.putAll(store.orderCounter.countByStatus(c.member()));
+        counts.putAll(store.orders.countByStatus(c.member()));
         JsonArray list = new JsonArray();
         for (Map.Entry<Integer, Integer> e : counts.entrySet()) {
             JsonObject o = new JsonObject();

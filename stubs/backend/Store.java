@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,11 +20,6 @@ import java.util.UUID;
 final class Store {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-
-    /** Order counts per order status of one member (statistics/getOrderCountByStatus). */
-    interface OrderCounter {
-        Map<Integer, Integer> countByStatus(Member member);
-    }
 
     /** A file uploaded to this server (or published by it), served back at its url. */
     static final class StoredFile {
@@ -83,9 +77,6 @@ final class Store {
     String apkUrl;
     String updateLog = "";
     LocalDateTime versionTime = LocalDateTime.now();
-
-    /** Hook for the orders area: until it sets one, a member has no orders. */
-    OrderCounter orderCounter = member -> Collections.emptyMap();
 
     static String format(LocalDateTime time) {
         return time == null ? "" : TIME.format(time);

@@ -15,7 +15,7 @@ import com.pribevio.view.fragment.MyFragment;
 import com.pribevio.view.fragment.ReceiptFragment;
 import com.qiyukf.unicorn.api.Unicorn;
 
-import java.util.Map;
+import java.time.LocalDateTime;
 
 import org.junit.Test;
 
@@ -53,7 +53,10 @@ public class MainJobTest extends EntryJobTest {
   public void myTabShowsMemberAndOrderCounts() {
     logIn();
     server.member("13800000001").setNickName("小王");
-    server.countOrdersWith(m -> Map.of(1, 2, 3, 1));
+    server.addAddress("13800000001", "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
+    server.addOrder("13800000001", 1, LocalDateTime.now(), 1, 100201);
+    server.addOrder("13800000001", 1, LocalDateTime.now(), 1, 100301);
+    server.shipOrder(server.addOrder("13800000001", 2, LocalDateTime.now(), 1, 100501), "shunfeng", "SF1001");
     tab(4);
     assertEquals("小王", text(R.id.tv_name));
     assertEquals("Hi,普通会员", text(R.id.tv_vip));
