@@ -2,8 +2,13 @@ package com.pribevio.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -13,6 +18,16 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.pribevio.R;
+import com.pribevio.view.activity.MainActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -20,10 +35,14 @@ import io.reactivex.schedulers.Schedulers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -129,6 +148,11 @@ public class AppHost {
     return log;
   }
 
+  /** The latest screen reached, as its class and its visible texts. */
+  public String lastScreen() {
+    return log.get(log.size() - 1);
+  }
+
   public Activity current() {
     return stack.isEmpty() ? null : top().get();
   }
@@ -174,6 +198,198 @@ public class AppHost {
   public AppHost back() {
     current().onBackPressed();
     return settle();
+  }
+
+  /** Taps bottom tab position (0 home .. 4 my) of the main screen. */
+  public AppHost tab(int position) {
+    ViewGroup tabs = find(current(MainActivity.class), R.id.bottom_navigation_bar_item_container);
+    tabs.getChildAt(position).performClick();
+    return settle();
+  }
+
+  /** The view of this id under root. */
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T find(View root, int id) {
+    View v = root.findViewById(id);
+    assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
+    return (T) v;
+  }
+
+  public static <T extends View> T find(Activity screen, int id) {
+    return find(screen.getWindow().getDecorView(), id);
+  }
+
+  /** The text of the view of this id under root. */
+  public static String text(View root, int id) {
+    return ((TextView) find(root, id)).getText().toString();
+  }
+
+  /** The first shown fragment of this type in the screen, at any depth. */
+  public static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+    T f = fragment(screen.getSupportFragmentManager(), type);
+    assertNotNull("no shown " + type.getSimpleName(), f);
+    return f;
+  }
+
+  private static <T extends Fragment> T fragment(FragmentManager fragments, Class<T> type) {
+    for (Fragment f : fragments.getFragments()) {
+      if (!f.isVisible()) {
+        continue;
+      }
+      if (type.isInstance(f)) {
+        return type.cast(f);
+      }
+      T inner = fragment(f.getChildFragmentManager(), type);
+      if (inner != null) {
+        return inner;
+      }
+    }
+    return null;
+  }
+
+  /** The text of the latest toast, or null (the app's ToastMgr toasts carry it in their own view). */
+  public static String toast() {
+    Toast t = ShadowToast.getLatestToast();
+    View text = t == null || t.getView() == null ? null : t.getView().findViewById(R.id.chapterName);
+    return text != null ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
+  }
+
+  public static Dialog dialog() {
+    return ShadowDialog.getLatestDialog();
+  }
+
+  /** The view of this id in the latest showing dialog that has one (a loading HUD may be above it). */
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T viewInDialog(int id) {
+    List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0; i--) {
+      View v = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
+      if (v != null) {
+        return (T) v;
+      }
+    }
+    throw new AssertionError("no showing dialog has " + app().getResources().getResourceEntryName(id));
+  }
+
+  public AppHost clickInDialog(int id) {
+    viewInDialog(id).performClick();
+    return settle();
+  }
+
+  public static void typeInDialog(int id, String text) {
+    AppHost.<EditText>viewInDialog(id).setText(text);
+  }
+
+  /** Taps the confirm button of the latest alert dialog. */
+  public AppHost confirmDialog() {
+    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    return settle();
+  }
+
+  /** Lays a list out on a tall screen, so that its rows below the phone's screen are laid out too. */
+  public static void layOut(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 6000);
+  }
+
+  /** The laid-out row at this adapter position. */
+  public static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
+    layOut(list);
+    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+    assertNotNull("no row " + position, holder);
+    return holder.itemView;
+  }
+
+  /** Taps the row at this adapter position (childId 0) or the view of childId in it. */
+  public AppHost clickRow(RecyclerView list, int position, int childId) {
+    View row = row(list, position);
+    (childId == 0 ? row : find(row, childId)).performClick();
+    return settle();
+  }
+
+  public AppHost clickRow(RecyclerView list, int position) {
+    return clickRow(list, position, 0);
+  }
+
+  /** Taps the row at this position of the list listId on the top screen. */
+  public AppHost clickRow(int listId, int position) {
+    return clickRow((RecyclerView) find(current(), listId), position, 0);
+  }
+
+  /** Texts of the rows the list has laid out. */
+  public static List<String> rowTexts(RecyclerView list) {
+    layOut(list);
+    return texts(list);
+  }
+
+  /** The list row of the top screen that shows this text (rows below the screen included). */
+  public View row(String text) {
+    View found = rowShowing(current().getWindow().getDecorView(), text);
+    assertNotNull("no list row shows " + text + " in " + texts(current().getWindow().getDecorView()), found);
+    return found;
+  }
+
+  /** Whether a list row of the top screen shows this text (rows below the screen included). */
+  public boolean showsRow(String text) {
+    return rowShowing(current().getWindow().getDecorView(), text) != null;
+  }
+
+  /** Taps the row of the top screen that shows text (childId 0), or the view childId inside it. */
+  public AppHost clickRow(String text, int childId) {
+    View row = row(text);
+    (childId == 0 ? row : row.findViewById(childId)).performClick();
+    return settle();
+  }
+
+  /** Scrolls each shown list to every row in turn, so rows below the screen are laid out too. */
+  private static View rowShowing(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
+      return null;
+    }
+    // A ViewPager2's own list holds its pages: scrolling it would turn the page.
+    if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && !(view.getParent() instanceof ViewPager2)) {
+      RecyclerView list = (RecyclerView) view;
+      for (int pos = 0; pos < list.getAdapter().getItemCount(); pos++) {
+        list.scrollToPosition(pos);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(pos);
+        if (holder != null && texts(holder.itemView).contains(text)) {
+          return holder.itemView;
+        }
+      }
+    }
+    ViewGroup group = (ViewGroup) view;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View inner = rowShowing(group.getChildAt(i), text);
+      if (inner != null) {
+        return inner;
+      }
+    }
+    return null;
+  }
+
+  /** Hands a finished screen's result back to the screen that started it for one (the phone does this). */
+  public AppHost returnResult(Activity caller, Activity finished) {
+    shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    return settle();
+  }
+
+  /** Runs the app until the condition holds (work the app does on its own threads), at most 5 s. */
+  public AppHost await(BooleanSupplier condition) {
+    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+      settle();
+    }
+    assertTrue("the app did not get there", condition.getAsBoolean());
+    return this;
   }
 
   /** Visible texts under a view, in layout order. */

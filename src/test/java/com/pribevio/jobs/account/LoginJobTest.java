@@ -1,5 +1,6 @@
 package com.pribevio.jobs.account;
 
+import static com.pribevio.host.AppHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -21,21 +21,15 @@ import org.junit.Test;
 
 public class MainJobTest extends EntryJobTest {
 
-  private void logIn() {
-    server.addMember("13800000001", "pass1234");
-    host.launch();
-    logInBySms("13800000001").current(MainActivity.class);
-  }
-
   /** Job 7: the five tabs switch; unread customer-service replies show on the badges. */
   @Test
   public void tabsSwitchAndBadgesShowUnreadCounts() {
-    logIn();
+    logIn("13800000001");
     assertTrue(shownFragment() instanceof MainFragment);
     Class<?>[] pages = {CategoryFragment.class, MsgFragment.class, ReceiptFragment.class,
         MyFragment.class, MainFragment.class};
     for (int i = 0; i < pages.length; i++) {
-      tab((i + 1) % 5);
+      host.tab((i + 1) % 5);
       assertTrue(pages[i].isInstance(shownFragment()));
     }
 
@@ -44,20 +38,20 @@ public class MainJobTest extends EntryJobTest {
     host.settle();
     assertEquals("2", text(R.id.fixed_bottom_navigation_badge));
     assertEquals("2", text(R.id.tv_unread_msg));
-    tab(2);
+    host.tab(2);
     assertEquals("2", text(R.id.tv_unread_msg));
   }
 
   /** Job 8: My shows the member and a badge per order status that has orders. */
   @Test
   public void myTabShowsMemberAndOrderCounts() {
-    logIn();
+    logIn("13800000001");
     server.member("13800000001").setNickName("小王");
     server.addAddress("13800000001", "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
     server.addOrder("13800000001", 1, LocalDateTime.now(), 1, 100201);
     server.addOrder("13800000001", 1, LocalDateTime.now(), 1, 100301);
     server.shipOrder(server.addOrder("13800000001", 2, LocalDateTime.now(), 1, 100501), "shunfeng", "SF1001");
-    tab(4);
+    host.tab(4);
     assertEquals("小王", text(R.id.tv_name));
     assertEquals("Hi,普通会员", text(R.id.tv_vip));
     assertEquals("2", text(R.id.tv_wait_order_num));
@@ -73,14 +67,14 @@ public class MainJobTest extends EntryJobTest {
    */
   @Test
   public void unauthorizedLeadsBackToLogin() {
-    logIn();
+    logIn("13800000001");
     server.endSessions("13800000001");
-    tab(4);
+    host.tab(4);
     assertEquals("请重新登录", dialogMessage());
-    confirm().current(LoginActivity.class);
+    host.confirmDialog().current(LoginActivity.class);
 
     restart().current(MainActivity.class);
     assertEquals("请重新登录", dialogMessage());
-    confirm().current(LoginActivity.class);
+    host.confirmDialog().current(LoginActivity.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.pribevio.jobs.account;
 
+import static com.pribevio.host.AppHost.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -66,7 +67,7 @@ public class RegisterJobTest extends EntryJobTest {
     assertTrue(m.getBusinessLicense().startsWith(server.baseUrl()));
 
     server.auditBusinessLicense("13900000002", false, "执照照片不清晰");
-    tab(4);
+    host.tab(4);
     click(R.id.iv_rz).current(PerfectInfoActivity.class);
     assertEquals("审核失败", text(R.id.tv_status_text));
     assertEquals("执照照片不清晰", text(R.id.tv_status_text_hint));
@@ -99,7 +100,7 @@ public class RegisterJobTest extends EntryJobTest {
 
   private AppHost uploadLicence() {
     click(R.id.btn_upload);
-    clickInDialog(R.id.tv_photo);
+    host.clickInDialog(R.id.tv_photo);
     return click(R.id.btn_complete);
   }
 

@@ -26,7 +26,7 @@ public class StartJobTest extends EntryJobTest {
     assertEquals(80, SPStaticUtils.getInt("notchscreen"));
     assertEquals("400-820-6060", SPStaticUtils.getString("serviceTel"));
 
-    logInBySms("13800000001").current(MainActivity.class);
+    logInBySmsCode("13800000001").current(MainActivity.class);
     Constant.NOTCHSCRESSHEIGHT = 0;
     restart().current(MainActivity.class);
     assertTrue(host.screens().get(0).startsWith("SplashActivity"));

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.AllBrandActivity;
 import com.pribevio.view.activity.AllBrandActivity2;
@@ -31,59 +32,59 @@ public class BrandJobTest extends AppJobTest {
 
     @Test
     public void brandHallTabsAllBrandsAndBrandDetail() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        Browse.clickRow(host, Browse.find(Browse.find(main, R.id.recyclerview), R.id.rv), 3);
+        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv), 3);
         BrandActivity2 hall = host.current(BrandActivity2.class);
-        assertTrue(last(), last().contains("全部, 家居"));
-        assertEquals(4, ((ViewPager2) Browse.find(hall, R.id.view_pager)).getAdapter().getItemCount());
-        RecyclerView all = Browse.find(hall, R.id.rv);
+        assertTrue(host.lastScreen(), host.lastScreen().contains("全部, 家居"));
+        assertEquals(4, ((ViewPager2) AppHost.find(hall, R.id.view_pager)).getAdapter().getItemCount());
+        RecyclerView all = AppHost.find(hall, R.id.rv);
         assertEquals(6, all.getAdapter().getItemCount());
-        Browse.clickRow(host, all, 2);
+        host.clickRow(all, 2);
         host.current(BrandDetailActivity.class);
-        assertTrue(last(), last().contains("Cooker厨匠") && last().contains("厨匠不粘炒锅 32cm"));
-        Browse.clickRow(host, Browse.find(host.current(), R.id.recyclerview), 0);
+        assertTrue(host.lastScreen(), host.lastScreen().contains("Cooker厨匠") && host.lastScreen().contains("厨匠不粘炒锅 32cm"));
+        host.clickRow(AppHost.find(host.current(), R.id.recyclerview), 0);
         host.current(GoodsDetails2Activity.class);
         host.back().back();
 
         host.click(R.id.rl_go_more);
         AllBrandActivity2 allBrands = host.current(AllBrandActivity2.class);
-        RecyclerView right = Browse.find(allBrands, R.id.rv2);
+        RecyclerView right = AppHost.find(allBrands, R.id.rv2);
         // A window one row high: picking 美妆 on the left brings its row into it.
         right.getLayoutParams().height = 10;
         right.requestLayout();
         host.settle();
         LinearLayoutManager rows = (LinearLayoutManager) right.getLayoutManager();
         assertEquals(0, rows.findFirstVisibleItemPosition());
-        Browse.clickRow(host, Browse.find(allBrands, R.id.rv1), 2);
+        host.clickRow(AppHost.find(allBrands, R.id.rv1), 2);
         assertTrue(rows.findFirstVisibleItemPosition() > 0 && rows.findLastVisibleItemPosition() == 2);
-        RecyclerView beauty = Browse.find(right.getLayoutManager().findViewByPosition(2), R.id.rv);
-        Browse.clickRow(host, beauty, 0);
+        RecyclerView beauty = AppHost.find(right.getLayoutManager().findViewByPosition(2), R.id.rv);
+        host.clickRow(beauty, 0);
         host.current(BrandDetailActivity.class);
-        assertTrue(last(), last().contains("Zen素颜"));
+        assertTrue(host.lastScreen(), host.lastScreen().contains("Zen素颜"));
     }
 
     @Test
     public void brandSearchFindsByNameAndTheIndexBarJumpsToALetter() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        ViewPager banner = (ViewPager) ((ViewGroup) Browse.find(Browse.find(main, R.id.recyclerview), R.id.banner)).getChildAt(0);
+        ViewPager banner = (ViewPager) ((ViewGroup) AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.banner)).getChildAt(0);
         banner.getChildAt(0).performClick();
         host.settle().current(BrandActivity.class);
         host.click(R.id.ll_search).current(BrandSearchActivity.class);
         host.click(R.id.btn_search);
-        assertEquals("搜索内容不能为空", Browse.toast());
+        assertEquals("搜索内容不能为空", AppHost.toast());
         host.type(R.id.et_search, "竹").click(R.id.btn_search);
-        RecyclerView found = Browse.find(host.current(), R.id.rv);
-        assertEquals("[Bamboo竹语]", Browse.rows(found).toString());
-        Browse.clickRow(host, found, 0);
-        assertTrue(last(), host.current(BrandDetailActivity.class) != null && last().contains("竹语保温水杯 500ml"));
+        RecyclerView found = AppHost.find(host.current(), R.id.rv);
+        assertEquals("[Bamboo竹语]", AppHost.rowTexts(found).toString());
+        host.clickRow(found, 0);
+        assertTrue(host.lastScreen(), host.current(BrandDetailActivity.class) != null && host.lastScreen().contains("竹语保温水杯 500ml"));
 
         ARouter.getInstance().build("/app/AllBrandActivity").navigation();
         AllBrandActivity index = host.settle().current(AllBrandActivity.class);
-        RecyclerView rv = Browse.find(index, R.id.rv);
+        RecyclerView rv = AppHost.find(index, R.id.rv);
         Browse.layoutSmall(rv, 150);
-        IndexBar bar = Browse.find(index, R.id.index_bar);
+        IndexBar bar = AppHost.find(index, R.id.index_bar);
         bar.measure(0, 0);
         bar.layout(0, 0, bar.getMeasuredWidth(), 27 * 30);
         long t = SystemClock.uptimeMillis();
@@ -91,11 +92,7 @@ public class BrandJobTest extends AppJobTest {
         assertEquals("C", host.text(R.id.tvSideBarHint));
         Browse.layoutSmall(rv, 150);
         assertEquals(2, ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition());
-        Browse.clickRow(host, rv, 2);
-        assertTrue(last(), last().contains("Cooker厨匠"));
-    }
-
-    private String last() {
-        return host.screens().get(host.screens().size() - 1);
+        host.clickRow(rv, 2);
+        assertTrue(host.lastScreen(), host.lastScreen().contains("Cooker厨匠"));
     }
 }

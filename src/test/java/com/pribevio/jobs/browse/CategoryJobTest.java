@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.FindMoreCateActivity;
 import com.pribevio.view.activity.MainActivity;
@@ -22,47 +23,43 @@ public class CategoryJobTest extends AppJobTest {
 
     @Test
     public void homeCategoryTabLeadsToProductListAndMoreCategories() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        ViewPager2 pager = Browse.find(main, R.id.view_pager);
+        ViewPager2 pager = AppHost.find(main, R.id.view_pager);
         // 精选 and the two top categories shown on the home page (美妆个护 is not).
         assertEquals(3, pager.getAdapter().getItemCount());
         pager.setCurrentItem(1, false);
         host.settle();
-        View tab = Browse.fragment(main, HomeCateItemFragment.class).getView();
-        RecyclerView items = Browse.find(tab, R.id.rv);
+        View tab = AppHost.fragment(main, HomeCateItemFragment.class).getView();
+        RecyclerView items = AppHost.find(tab, R.id.rv);
         // Ten leaf categories: nine are shown, then "more".
         assertEquals(10, items.getAdapter().getItemCount());
-        assertTrue(String.join("|", Browse.rows(Browse.find(tab, R.id.recyclerview))).contains("安木大号收纳箱 带盖"));
-        Browse.clickRow(host, items, 0);
+        assertTrue(String.join("|", AppHost.rowTexts(AppHost.find(tab, R.id.recyclerview))).contains("安木大号收纳箱 带盖"));
+        host.clickRow(items, 0);
         assertEquals("收纳箱", host.current(ProductListActivity.class).findViewById(R.id.tv_titlebar) == null ? ""
                 : host.text(R.id.tv_titlebar));
-        assertTrue(host.screens().toString(), last().contains("安木大号收纳箱 带盖"));
+        assertTrue(host.screens().toString(), host.lastScreen().contains("安木大号收纳箱 带盖"));
         host.back();
-        Browse.clickRow(host, items, 9);
+        host.clickRow(items, 9);
         host.current(FindMoreCateActivity.class);
-        assertTrue(last(), last().contains("家居日用") && last().contains("收纳整理") && last().contains("餐具"));
+        assertTrue(host.lastScreen(), host.lastScreen().contains("家居日用") && host.lastScreen().contains("收纳整理") && host.lastScreen().contains("餐具"));
     }
 
     @Test
     public void categoriesTabFillsTheRightSideAndAChildOpensItsProducts() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
         host.click(R.id.rl_go_more);
-        View cate = Browse.fragment(main, CategoryFragment.class).getView();
-        RecyclerView left = Browse.find(cate, R.id.rv_left);
-        RecyclerView right = Browse.find(cate, R.id.rv_right);
+        View cate = AppHost.fragment(main, CategoryFragment.class).getView();
+        RecyclerView left = AppHost.find(cate, R.id.rv_left);
+        RecyclerView right = AppHost.find(cate, R.id.rv_right);
         assertEquals(3, left.getAdapter().getItemCount());
         // The first row is picked at once: its children, each followed by its own children.
-        assertTrue(String.join("|", Browse.rows(right)).startsWith("收纳整理|收纳箱|衣架"));
-        Browse.clickRow(host, left, 1);
-        assertEquals("[休闲零食, 坚果, 饼干, 果干]", Browse.rows(right).toString());
-        Browse.clickRow(host, right, 1);
+        assertTrue(String.join("|", AppHost.rowTexts(right)).startsWith("收纳整理|收纳箱|衣架"));
+        host.clickRow(left, 1);
+        assertEquals("[休闲零食, 坚果, 饼干, 果干]", AppHost.rowTexts(right).toString());
+        host.clickRow(right, 1);
         host.current(ProductListActivity.class);
-        assertTrue(last(), last().contains("坚果铺每日坚果 30袋"));
-    }
-
-    private String last() {
-        return host.screens().get(host.screens().size() - 1);
+        assertTrue(host.lastScreen(), host.lastScreen().contains("坚果铺每日坚果 30袋"));
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.GoodsDetails2Activity;
 import com.pribevio.view.activity.MainActivity;
@@ -18,33 +19,33 @@ public class CollectJobTest extends AppJobTest {
 
     @Test
     public void collectUncollectAndManageMyCollection() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        RecyclerView feed = Browse.find(main, R.id.recyclerview);
-        Browse.clickRow(host, Browse.find(feed, R.id.rv_bktj), 0);
+        RecyclerView feed = AppHost.find(main, R.id.recyclerview);
+        host.clickRow(AppHost.find(feed, R.id.rv_bktj), 0);
         host.click(R.id.ll_collect);
-        assertEquals("收藏成功", Browse.toast());
+        assertEquals("收藏成功", AppHost.toast());
         host.click(R.id.ll_collect);
-        assertEquals("取消成功", Browse.toast());
+        assertEquals("取消成功", AppHost.toast());
         host.click(R.id.ll_collect).back();
-        Browse.clickRow(host, feed, 1);
+        host.clickRow(feed, 1);
         host.click(R.id.ll_collect).back();
 
-        ((BottomNavigationBar) Browse.find(main, R.id.bottom_navigation_bar)).selectTab(4);
+        ((BottomNavigationBar) AppHost.find(main, R.id.bottom_navigation_bar)).selectTab(4);
         host.settle().click(R.id.rl_my_collect);
         MyCollectionActivity mine = host.current(MyCollectionActivity.class);
-        RecyclerView list = Browse.find(mine, R.id.recyclerview);
-        String shown = String.join("|", Browse.rows(list));
+        RecyclerView list = AppHost.find(mine, R.id.recyclerview);
+        String shown = String.join("|", AppHost.rowTexts(list));
         assertTrue(shown, shown.indexOf("素颜补水面膜 10片") < shown.indexOf("安木大号收纳箱 带盖"));
-        Browse.clickRow(host, list, 1, R.id.fl_product);
+        host.clickRow(list, 1, R.id.fl_product);
         host.current(GoodsDetails2Activity.class);
         // Opened again, the product shows as collected: a tap now un-collects it.
         host.click(R.id.ll_collect);
-        assertEquals("取消成功", Browse.toast());
+        assertEquals("取消成功", AppHost.toast());
         host.click(R.id.ll_collect).back();
 
-        Browse.clickRow(host, list, 0, R.id.tv_del);
-        assertEquals("删除成功", Browse.toast());
+        host.clickRow(list, 0, R.id.tv_del);
+        assertEquals("删除成功", AppHost.toast());
         assertEquals(1, list.getAdapter().getItemCount());
     }
 }

@@ -2,13 +2,13 @@ package com.pribevio.jobs.browse;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.ActivityDetailsActivity;
 import com.pribevio.view.activity.ApplyPartnerActivity;
@@ -25,18 +25,18 @@ public class HomeFeedJobTest extends AppJobTest {
 
     @Test
     public void homeFeedShowsItsSectionsAndEachTapOpensItsScreen() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        RecyclerView feed = Browse.find(main, R.id.recyclerview);
-        String shown = String.join("|", Browse.rows(feed));
+        RecyclerView feed = AppHost.find(main, R.id.recyclerview);
+        String shown = String.join("|", AppHost.rowTexts(feed));
         // Activity tiles, the 品牌特卖 brands and the newest products (the newest first).
         assertTrue(shown, shown.contains("合伙人专区") && shown.contains("竹语") && shown.contains("新品首发|已售640|79.00|素颜补水面膜 10片"));
 
-        ViewPager banner = ((ViewGroup) Browse.find(feed, R.id.banner)).getChildCount() > 0
-                ? (ViewPager) ((ViewGroup) Browse.find(feed, R.id.banner)).getChildAt(0) : null;
+        ViewPager banner = ((ViewGroup) AppHost.find(feed, R.id.banner)).getChildCount() > 0
+                ? (ViewPager) ((ViewGroup) AppHost.find(feed, R.id.banner)).getChildAt(0) : null;
         banner.getChildAt(0).performClick();
         host.settle().current(BrandActivity.class);
-        assertTrue(host.screens().toString(), last().contains("4, Anmu安木"));
+        assertTrue(host.screens().toString(), host.lastScreen().contains("4, Anmu安木"));
         host.back();
         banner.getChildAt(1).performClick();
         host.settle().current(CommonWebActvitity.class);
@@ -47,24 +47,20 @@ public class HomeFeedJobTest extends AppJobTest {
         host.settle().current(ActivityDetailsActivity.class);
         host.back();
 
-        RecyclerView tiles = Browse.find(feed, R.id.rv);
-        Browse.clickRow(host, tiles, 3);
+        RecyclerView tiles = AppHost.find(feed, R.id.rv);
+        host.clickRow(tiles, 3);
         host.current(BrandActivity2.class);
         host.back();
-        Browse.clickRow(host, tiles, 4);
-        Browse.pressDialog(host, Browse.OK);
+        host.clickRow(tiles, 4);
+        host.confirmDialog();
         host.current(ApplyPartnerActivity.class);
         host.back();
 
-        Browse.find(feed, R.id.ll_pptm1).performClick();
+        AppHost.find(feed, R.id.ll_pptm1).performClick();
         host.settle().current(BrandDetailActivity.class);
         host.back();
-        Browse.clickRow(host, feed, 1);
+        host.clickRow(feed, 1);
         host.current(GoodsDetails2Activity.class);
-        assertTrue(host.screens().toString(), last().contains("素颜补水面膜"));
-    }
-
-    private String last() {
-        return host.screens().get(host.screens().size() - 1);
+        assertTrue(host.screens().toString(), host.lastScreen().contains("素颜补水面膜"));
     }
 }

@@ -24,11 +24,11 @@ public class ProductDetailJobTest extends AppJobTest {
 
     @Test
     public void productDetailShowsInfoPriceGridsTermsCarouselCopyAndMaterial() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        Browse.clickRow(host, Browse.find(Browse.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
+        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
         GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
-        View info = Browse.fragment(details, GoodsDetailsFragment.class).getView();
+        View info = AppHost.fragment(details, GoodsDetailsFragment.class).getView();
         String shown = String.join("|", AppHost.texts(info));
         assertTrue(shown, shown.contains("安木大号收纳箱 带盖|已售320"));
         // Three price grids, each with its quantity range.
@@ -36,22 +36,22 @@ public class ProductDetailJobTest extends AppJobTest {
         assertTrue(shown, shown.contains("张** 30秒前购买了安木大号收纳箱 带盖"));
         assertEquals("1/3", host.text(R.id.tv_instructions));
 
-        Browse.find(info, R.id.ll_service_instructions).performClick();
+        AppHost.find(info, R.id.ll_service_instructions).performClick();
         host.settle();
         String terms = String.join("|", AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         assertTrue(terms, terms.contains("签收后7天内") && terms.contains("24小时内原路退款"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        Browse.find(info, R.id.tv_copy).performClick();
+        AppHost.find(info, R.id.tv_copy).performClick();
         host.settle();
         ClipboardManager clip = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("安木大号收纳箱 带盖，安木专注收纳十年，让每个家都井井有条。", clip.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("复制成功", Browse.toast());
+        assertEquals("复制成功", AppHost.toast());
 
-        ((ViewPager) Browse.find(details, R.id.view_pager)).setCurrentItem(1, false);
+        ((ViewPager) AppHost.find(details, R.id.view_pager)).setCurrentItem(1, false);
         host.settle();
-        View material = Browse.fragment(details, GoodsMaterialFragment.class).getView();
-        assertEquals("#收纳箱 #Anmu安木", ((android.widget.TextView) Browse.find(material, R.id.tv_label)).getText().toString());
-        assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) Browse.find(material, R.id.rv)).getAdapter().getItemCount());
+        View material = AppHost.fragment(details, GoodsMaterialFragment.class).getView();
+        assertEquals("#收纳箱 #Anmu安木", ((android.widget.TextView) AppHost.find(material, R.id.tv_label)).getText().toString());
+        assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) AppHost.find(material, R.id.rv)).getAdapter().getItemCount());
     }
 }

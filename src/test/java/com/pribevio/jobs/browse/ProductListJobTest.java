@@ -1,7 +1,6 @@
 package com.pribevio.jobs.browse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -10,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.pribevio.R;
 import com.pribevio.bean.responseResult.ActivityProductListResponse;
+import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.ActivityDetailsActivity;
 import com.pribevio.view.activity.GoodsDetails2Activity;
@@ -28,13 +28,13 @@ public class ProductListJobTest extends AppJobTest {
 
     @Test
     public void productListSortsByDefaultSalesAndCommissionBothWays() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        ViewPager2 pager = Browse.find(main, R.id.view_pager);
+        ViewPager2 pager = AppHost.find(main, R.id.view_pager);
         pager.setCurrentItem(1, false);
         host.settle();
-        View tab = Browse.fragment(main, HomeCateItemFragment.class).getView();
-        Browse.clickRow(host, Browse.find(tab, R.id.rv), 8);
+        View tab = AppHost.fragment(main, HomeCateItemFragment.class).getView();
+        host.clickRow(AppHost.find(tab, R.id.rv), 8);
         host.current(ProductListActivity.class);
         assertEquals("餐具", host.text(R.id.tv_titlebar));
         String chopsticks = "竹语竹制筷子 10双", dishes = "厨匠陶瓷餐具 16件套";
@@ -49,15 +49,15 @@ public class ProductListJobTest extends AppJobTest {
         assertEquals(List.of(dishes, chopsticks), names());
         host.click(R.id.ll_title1);
         assertEquals(List.of(chopsticks, dishes), names());
-        Browse.clickRow(host, Browse.find(host.current(), R.id.rv), 1);
+        host.clickRow(AppHost.find(host.current(), R.id.rv), 1);
         host.current(GoodsDetails2Activity.class);
     }
 
     @Test
     public void activityListsItsProductsAndPagingLoadsMore() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        Browse.clickRow(host, Browse.find(Browse.find(main, R.id.recyclerview), R.id.rv), 1);
+        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv), 1);
         host.current(ActivityDetailsActivity.class);
         assertEquals("爆款推荐", host.text(R.id.tv_titlebar));
         assertEquals(10, names().size());
@@ -74,7 +74,7 @@ public class ProductListJobTest extends AppJobTest {
 
     /** The product names the current screen's list holds, in order. */
     private List<String> names() {
-        RecyclerView rv = Browse.find(host.current(), R.id.rv);
+        RecyclerView rv = AppHost.find(host.current(), R.id.rv);
         List<String> out = new ArrayList<>();
         for (ActivityProductListResponse.ListBean item : ((ActivityProductListAdapter) rv.getAdapter()).getData()) {
             out.add(item.getName());

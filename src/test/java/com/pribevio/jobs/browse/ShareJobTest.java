@@ -1,7 +1,6 @@
 package com.pribevio.jobs.browse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +28,9 @@ public class ShareJobTest extends AppJobTest {
 
     @Test
     public void posterShowsTheQrCodeAndWeChatSharingIsRefusedWithoutACrash() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        Browse.clickRow(host, Browse.find(Browse.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
+        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
         GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
         host.click(R.id.ll_share);
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_posters).performClick();
@@ -39,24 +38,24 @@ public class ShareJobTest extends AppJobTest {
         View poster = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         String shown = String.join("|", AppHost.texts(poster));
         assertTrue(shown, shown.equals("¥35.880|29.90|安木大号收纳箱 带盖"));
-        BitmapDrawable qr = (BitmapDrawable) ((ImageView) Browse.find(poster, R.id.iv_qr)).getDrawable();
+        BitmapDrawable qr = (BitmapDrawable) ((ImageView) AppHost.find(poster, R.id.iv_qr)).getDrawable();
         assertEquals(200, qr.getBitmap().getWidth());
 
         // No WeChat app here: the SDK refuses the share, and the app stays on the product.
-        Browse.find(poster, R.id.ll_wx).performClick();
+        AppHost.find(poster, R.id.ll_wx).performClick();
         host.settle();
         assertEquals(details, host.current());
 
         shadowOf(AppHost.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Browse.Album album = Browse.Album.install();
-        ((ViewPager) Browse.find(details, R.id.view_pager)).setCurrentItem(1, false);
+        ((ViewPager) AppHost.find(details, R.id.view_pager)).setCurrentItem(1, false);
         host.settle();
-        View material = Browse.fragment(details, GoodsMaterialFragment.class).getView();
-        Browse.rows(Browse.find(material, R.id.rv));
+        View material = AppHost.fragment(details, GoodsMaterialFragment.class).getView();
+        AppHost.rowTexts(AppHost.find(material, R.id.rv));
         host.settle();
-        Browse.find(material, R.id.ll_save_album).performClick();
+        AppHost.find(material, R.id.ll_save_album).performClick();
         host.settle();
-        assertEquals("保存成功", Browse.toast());
+        assertEquals("保存成功", AppHost.toast());
         // The three material pictures, each written as a PNG file.
         assertEquals(3, album.files.size());
         assertTrue(album.files.get(0).length() > 0);
@@ -64,9 +63,9 @@ public class ShareJobTest extends AppJobTest {
 
     @Test
     public void miniProgramShareFromTheDetailTabIsRefusedWithoutACrash() throws InterruptedException {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        Browse.clickRow(host, Browse.find(Browse.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
+        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
         GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
         host.click(R.id.ll_share);
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_xcx).performClick();
@@ -80,14 +79,14 @@ public class ShareJobTest extends AppJobTest {
 
     @Test
     public void invitePageCountsInvitedMembersAndListsProductsToShare() {
-        server.addMember("13900000002", "pass1234").setInviter(Browse.login(server, host));
+        server.addMember("13900000002", "pass1234").setInviter(logIn(Browse.MOBILE));
         MainActivity main = host.current(MainActivity.class);
-        ((BottomNavigationBar) Browse.find(main, R.id.bottom_navigation_bar)).selectTab(4);
+        ((BottomNavigationBar) AppHost.find(main, R.id.bottom_navigation_bar)).selectTab(4);
         host.settle().click(R.id.iv_invitation);
         PullNewActvitiy invite = host.current(PullNewActvitiy.class);
         assertEquals("你已邀请1人", host.text(R.id.tv_num));
-        RecyclerView list = Browse.find(invite, R.id.rv);
+        RecyclerView list = AppHost.find(invite, R.id.rv);
         assertEquals(10, list.getAdapter().getItemCount());
-        assertTrue(Browse.rows(list).toString(), Browse.rows(list).contains("厨匠不粘炒锅 32cm")); // the highest commission first
+        assertTrue(AppHost.rowTexts(list).toString(), AppHost.rowTexts(list).contains("厨匠不粘炒锅 32cm")); // the highest commission first
     }
 }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.GoodsDetails2Activity;
 import com.pribevio.view.activity.MainActivity;
@@ -30,28 +30,24 @@ public class SkuJobTest extends AppJobTest {
 
     /** Opens 安木大号收纳箱 (白色 30L stock 20, 50L stock 5; grids 29.90 / 25.90 from 10 / 21.90 from 50). */
     private void openBox() {
-        Browse.login(server, host);
+        logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
-        Browse.clickRow(host, Browse.find(Browse.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
+        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
         details = host.current(GoodsDetails2Activity.class);
     }
 
     private View sheet(int button) {
-        Browse.find(Browse.fragment(details, GoodsDetailsFragment.class).getView(), button).performClick();
+        AppHost.find(AppHost.fragment(details, GoodsDetailsFragment.class).getView(), button).performClick();
         host.settle();
-        return Browse.fragment(details, SelectSkuDialogFragment.class).getView();
+        return AppHost.fragment(details, SelectSkuDialogFragment.class).getView();
     }
 
     private RecyclerView whites() {
-        return Browse.find(Browse.fragment(details, SelectSkuFragment.class).getView(), R.id.rv);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) Browse.find(root, id)).getText().toString();
+        return AppHost.find(AppHost.fragment(details, SelectSkuFragment.class).getView(), R.id.rv);
     }
 
     private EditText num(int row) {
-        Browse.rows(whites());
+        AppHost.rowTexts(whites());
         return whites().findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.et_num);
     }
 
@@ -60,27 +56,27 @@ public class SkuJobTest extends AppJobTest {
         openBox();
         View sheet = sheet(R.id.btn_cart);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("安木大号收纳箱 带盖", text(sheet, R.id.tv_title));
-        assertEquals("￥21.90-￥29.90", text(sheet, R.id.tv_price_scope));
-        Browse.find(sheet, R.id.add_shopcar).performClick();
-        assertEquals("请选择商品规格", Browse.toast());
+        assertEquals("安木大号收纳箱 带盖", AppHost.text(sheet, R.id.tv_title));
+        assertEquals("￥21.90-￥29.90", AppHost.text(sheet, R.id.tv_price_scope));
+        AppHost.find(sheet, R.id.add_shopcar).performClick();
+        assertEquals("请选择商品规格", AppHost.toast());
 
         for (int i = 0; i < 6; i++) {
-            Browse.clickRow(host, whites(), 1, R.id.iv_plus);
+            host.clickRow(whites(), 1, R.id.iv_plus);
         }
-        assertEquals("超过库存", Browse.toast());
-        assertEquals("5", text(sheet, R.id.tv_num));
-        assertEquals("￥149.50", text(sheet, R.id.tv_price)); // 5 × 29.90
+        assertEquals("超过库存", AppHost.toast());
+        assertEquals("5", AppHost.text(sheet, R.id.tv_num));
+        assertEquals("￥149.50", AppHost.text(sheet, R.id.tv_price)); // 5 × 29.90
         num(0).setText("25"); // over the stock of 20: refused by the field
         assertEquals("", num(0).getText().toString());
         num(0).setText("12");
         host.settle();
-        assertEquals("17", text(sheet, R.id.tv_num));
-        assertEquals("￥440.30", text(sheet, R.id.tv_price)); // 17 × 25.90, the 10-49 grid
+        assertEquals("17", AppHost.text(sheet, R.id.tv_num));
+        assertEquals("￥440.30", AppHost.text(sheet, R.id.tv_price)); // 17 × 25.90, the 10-49 grid
 
-        Browse.find(sheet, R.id.add_shopcar).performClick();
+        AppHost.find(sheet, R.id.add_shopcar).performClick();
         host.settle();
-        assertEquals("加入进货单成功", Browse.toast());
+        assertEquals("加入进货单成功", AppHost.toast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Map.of(100101L, 12, 100102L, 5), server.cart(Browse.MOBILE));
     }
@@ -89,16 +85,16 @@ public class SkuJobTest extends AppJobTest {
     public void buyNowPricesTheSkusAndOpensTheOrder() {
         openBox();
         View sheet = sheet(R.id.btn_shelves);
-        assertEquals(View.GONE, Browse.find(sheet, R.id.add_shopcar).getVisibility());
-        Browse.clickRow(host, whites(), 1, R.id.iv_plus);
+        assertEquals(View.GONE, AppHost.find(sheet, R.id.add_shopcar).getVisibility());
+        host.clickRow(whites(), 1, R.id.iv_plus);
         num(0).setText("9");
         host.settle();
-        assertEquals("￥259.00", text(sheet, R.id.tv_price)); // 10 × 25.90
-        Browse.find(sheet, R.id.btn_buy).performClick();
+        assertEquals("￥259.00", AppHost.text(sheet, R.id.tv_price)); // 10 × 25.90
+        AppHost.find(sheet, R.id.btn_buy).performClick();
         OrderCreateActivity order = host.settle().current(OrderCreateActivity.class);
         assertEquals("￥259.00", host.text(R.id.tv_amount));
         assertEquals("￥259.00", host.text(R.id.tv_total_price));
-        String shown = String.join("|", Browse.rows(Browse.find(order, R.id.rv)));
+        String shown = String.join("|", AppHost.rowTexts(AppHost.find(order, R.id.rv)));
         assertTrue(shown, shown.contains("30L|白色|x9|￥25.90|50L|白色|x1"));
         assertTrue(server.cart(Browse.MOBILE).isEmpty());
     }
@@ -109,26 +105,26 @@ public class SkuJobTest extends AppJobTest {
         openBox();
         View sheet = sheet(R.id.btn_cart);
         for (int i = 0; i < 5; i++) {
-            Browse.clickRow(host, whites(), 1, R.id.iv_plus);
+            host.clickRow(whites(), 1, R.id.iv_plus);
         }
-        Browse.find(sheet, R.id.add_shopcar).performClick();
+        AppHost.find(sheet, R.id.add_shopcar).performClick();
         host.settle();
         sheet = sheet(R.id.btn_cart);
-        Browse.find(sheet, R.id.add_shopcar).performClick();
+        AppHost.find(sheet, R.id.add_shopcar).performClick();
         host.settle();
         // Five of 50L are in the cart already, and the stock is five.
-        assertEquals("安木大号收纳箱 带盖 白色，50L 库存不足", Browse.toast());
+        assertEquals("安木大号收纳箱 带盖 白色，50L 库存不足", AppHost.toast());
         assertEquals(Map.of(100102L, 5), server.cart(Browse.MOBILE));
 
         server.member(Browse.MOBILE).setCopartner(true);
         host.back();
-        Browse.clickRow(host, Browse.find(Browse.find(host.current(), R.id.recyclerview), R.id.rv_bktj), 0);
+        host.clickRow(AppHost.find(AppHost.find(host.current(), R.id.recyclerview), R.id.rv_bktj), 0);
         details = host.current(GoodsDetails2Activity.class);
         sheet = sheet(R.id.btn_shelves);
         num(0).setText("10");
         host.settle();
-        assertEquals("￥233.10", text(sheet, R.id.tv_price)); // 10 × 25.90 × 0.9
-        Browse.find(sheet, R.id.btn_buy).performClick();
+        assertEquals("￥233.10", AppHost.text(sheet, R.id.tv_price)); // 10 × 25.90 × 0.9
+        AppHost.find(sheet, R.id.btn_buy).performClick();
         host.settle().current(OrderCreateActivity.class);
         assertEquals("￥259.00", host.text(R.id.tv_amount));
         assertEquals("￥233.10", host.text(R.id.tv_total_price));

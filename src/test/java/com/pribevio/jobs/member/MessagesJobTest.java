@@ -21,6 +21,7 @@ import com.igexin.sdk.PushManager;
 import com.pribevio.R;
 import com.pribevio.bean.responseResult.ProductDetailsResponse;
 import com.pribevio.host.AppHost;
+import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.CustomerServiceActivity;
 import com.pribevio.view.activity.GoodsDetails2Activity;
 import com.pribevio.view.activity.MainActivity;
@@ -33,7 +34,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class MessagesJobTest extends MemberJobTest {
+public class MessagesJobTest extends AppJobTest {
 
   private static final String MOBILE = "13800000041";
 
@@ -50,32 +51,32 @@ public class MessagesJobTest extends MemberJobTest {
     }
     Message order = server.addMessage(MOBILE, "订单待付款", "请尽快付款", 3, "o1");
     Message product = server.addMessage(MOBILE, "新品上架", "快来看看", 1, "p9");
-    login(MOBILE);
-    tab(2);
+    logIn(MOBILE);
+    host.tab(2);
     host.click(R.id.ll_sys_msg);
     assertEquals(10, rows());
     ((SmartRefreshLayout) host.current().findViewById(R.id.refreshLayout)).autoLoadMore();
     host.settle();
     assertEquals(12, rows());
 
-    clickRow(R.id.recyclerview, 0);
+    host.clickRow(R.id.recyclerview, 0);
     assertEquals("p9", host.current(GoodsDetails2Activity.class).getIntent().getStringExtra("productId"));
     assertTrue(product.isRead());
     host.back();
     assertEquals(10, rows());
-    clickRow(R.id.recyclerview, 1);
+    host.clickRow(R.id.recyclerview, 1);
     assertEquals("o1", host.current(OrderDetailActivity.class).getIntent().getStringExtra("orderid"));
     assertTrue(order.isRead());
     host.back();
 
     host.click(R.id.tv_clear);
-    confirm();
+    host.confirmDialog();
     assertEquals(0, rows());
   }
 
   @Test
   public void aPushedMessageIsNotifiedAndItsTapOpensTheOrder() throws Exception {
-    login(MOBILE);
+    logIn(MOBILE);
     Message msg = server.addMessage(MOBILE, "订单待付款", "请尽快付款", 3, "o7");
     String alias = String.valueOf(server.member(MOBILE).getId());
     assertTrue(PushManager.getInstance().deliverMessage(AppHost.app(), alias, msg.toJson()));
@@ -91,8 +92,8 @@ public class MessagesJobTest extends MemberJobTest {
 
   @Test
   public void customerServiceChatsWithTheMemberAndCountsUnreadReplies() {
-    login(MOBILE);
-    tab(2);
+    logIn(MOBILE);
+    host.tab(2);
     host.click(R.id.ll_service).current(CustomerServiceActivity.class);
     assertTrue(texts().contains("用户0041"));
     EditText input = find(host.current().getWindow().getDecorView(), EditText.class);

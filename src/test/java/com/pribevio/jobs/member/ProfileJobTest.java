@@ -9,6 +9,7 @@ import com.contrarywind.view.WheelView;
 import com.luck.picture.lib.PictureSelector;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
+import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.PersonalCenterActivity;
 import com.pribevio.view.activity.PersonalInfoActivity;
 
@@ -20,7 +21,7 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 
-public class ProfileJobTest extends MemberJobTest {
+public class ProfileJobTest extends AppJobTest {
 
   @After
   public void forgetPictures() {
@@ -29,16 +30,16 @@ public class ProfileJobTest extends MemberJobTest {
 
   @Test
   public void genderBirthdayAndAvatarAreSavedAndShownAgain() throws Exception {
-    login("13800000011");
-    tab(4);
+    logIn("13800000011");
+    host.tab(4);
     host.click(R.id.rl_header).current(PersonalCenterActivity.class);
     host.click(R.id.rl_userinfo).current(PersonalInfoActivity.class);
 
     host.click(R.id.ll_woman).click(R.id.ll_birthday);
-    ((WheelView) dialog().findViewById(R.id.year)).setCurrentItem(1995 - 1920);
-    ((WheelView) dialog().findViewById(R.id.month)).setCurrentItem(4);
-    ((WheelView) dialog().findViewById(R.id.day)).setCurrentItem(19);
-    clickInDialog(R.id.btnSubmit);
+    ((WheelView) AppHost.dialog().findViewById(R.id.year)).setCurrentItem(1995 - 1920);
+    ((WheelView) AppHost.dialog().findViewById(R.id.month)).setCurrentItem(4);
+    ((WheelView) AppHost.dialog().findViewById(R.id.day)).setCurrentItem(19);
+    host.clickInDialog(R.id.btnSubmit);
     assertEquals("1995-05-20", host.text(R.id.tv_birthday));
 
     File picture = new File(AppHost.app().getFilesDir(), "avatar.png");
@@ -46,9 +47,9 @@ public class ProfileJobTest extends MemberJobTest {
     Files.write(picture.toPath(), bytes);
     PictureSelector.DEVICE_FILES.add(picture.getPath());
     host.click(R.id.tv_modify);
-    clickInDialog(R.id.tv_photo);
+    host.clickInDialog(R.id.tv_photo);
     host.click(R.id.tv_save).current(PersonalCenterActivity.class);
-    assertEquals("修改成功", toast());
+    assertEquals("修改成功", AppHost.toast());
 
     Member m = server.member("13800000011");
     assertEquals("2", m.getGender());

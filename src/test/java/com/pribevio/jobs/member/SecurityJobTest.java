@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
+import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.CancellationAccountSuccessActivity;
 import com.pribevio.view.activity.CancellationAccountWithPwdActivity;
 import com.pribevio.view.activity.LoginActivity;
@@ -16,14 +18,14 @@ import com.pribevio.view.activity.SettingPayPwdSteps2Activity;
 
 import org.junit.Test;
 
-public class SecurityJobTest extends MemberJobTest {
+public class SecurityJobTest extends AppJobTest {
 
   private static final String MOBILE = "13800000021";
 
   /** Logs in and opens 账户与安全 from the My tab. */
   private void openAccountAndSecurity() {
-    login(MOBILE);
-    tab(4);
+    logIn(MOBILE);
+    host.tab(4);
     host.click(R.id.rl_header).current(PersonalCenterActivity.class);
   }
 
@@ -33,7 +35,7 @@ public class SecurityJobTest extends MemberJobTest {
     host.click(R.id.rl_pwd).current(ModifyPwdActivity.class);
     host.type(R.id.et_old_pwd, PASSWORD).type(R.id.et_new_pwd1, "newpass99").type(R.id.et_new_pwd2, "newpass99");
     host.click(R.id.rl_save).current(PersonalCenterActivity.class);
-    assertEquals("修改成功", toast());
+    assertEquals("修改成功", AppHost.toast());
     assertTrue(server.member(MOBILE).checkPassword("newpass99"));
   }
 
@@ -61,7 +63,7 @@ public class SecurityJobTest extends MemberJobTest {
       host.type(R.id.vcet, pay).click(R.id.btn_submit).current(PersonalCenterActivity.class);
       assertTrue(server.member(MOBILE).checkPayPassword(pay));
     }
-    assertEquals("修改成功", toast());
+    assertEquals("修改成功", AppHost.toast());
   }
 
   @Test
@@ -73,11 +75,11 @@ public class SecurityJobTest extends MemberJobTest {
     assertNull(server.member(MOBILE));
 
     host.click(R.id.rl_back);
-    confirm();
+    host.confirmDialog();
     host.current(LoginActivity.class);
     host.type(R.id.et_username, MOBILE).type(R.id.et_code, "123456").click(R.id.ll_agree).click(R.id.btn_login);
     host.current(LoginActivity.class);
-    assertEquals("该账号已注销", toast());
+    assertEquals("该账号已注销", AppHost.toast());
   }
 
   @Test
@@ -95,23 +97,23 @@ public class SecurityJobTest extends MemberJobTest {
     host.click(R.id.rl_pwd);
     host.type(R.id.et_old_pwd, "wrongpass").type(R.id.et_new_pwd1, "newpass99").type(R.id.et_new_pwd2, "newpass99");
     host.click(R.id.rl_save).current(ModifyPwdActivity.class);
-    assertEquals("原密码错误", toast());
+    assertEquals("原密码错误", AppHost.toast());
     host.back();
 
     host.click(R.id.rl_phone).click(R.id.btn_code).type(R.id.et_code, "000000").click(R.id.btn_submit);
     host.type(R.id.et_phone, "13900000022").click(R.id.btn_code);
     host.type(R.id.et_code, server.smsCode("13900000022")).click(R.id.btn_submit).current(ModifyMobileActivity2.class);
-    assertEquals("验证码错误", toast());
+    assertEquals("验证码错误", AppHost.toast());
     host.click(R.id.rl_back).current(PersonalCenterActivity.class);
 
     host.click(R.id.rl_pay_pwd).click(R.id.btn_code).type(R.id.et_code, "000000").click(R.id.btn_next);
     host.type(R.id.vcet, "123456").click(R.id.btn_submit).current(SettingPayPwdSteps2Activity.class);
-    assertEquals("验证码错误", toast());
+    assertEquals("验证码错误", AppHost.toast());
     host.back().back();
 
     host.click(R.id.rl_logout).click(R.id.btn_next).click(R.id.tv_go_pwd_validation);
     host.type(R.id.et_pwd, "wrongpass").click(R.id.btn_submit).current(CancellationAccountWithPwdActivity.class);
-    assertEquals("注销失败,确认密码是否正确", toast());
+    assertEquals("注销失败,确认密码是否正确", AppHost.toast());
     assertTrue(server.member(MOBILE).checkPassword(PASSWORD));
   }
 }

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.igexin.sdk.PushManager;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
+import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.AboutMyActivity;
 import com.pribevio.view.activity.LoginActivity;
 import com.pribevio.view.activity.SysSettingActivity;
@@ -27,20 +28,20 @@ import java.util.zip.ZipInputStream;
 
 import org.junit.Test;
 
-public class SettingsJobTest extends MemberJobTest {
+public class SettingsJobTest extends AppJobTest {
 
   private static final String MOBILE = "13800000031";
 
   @Test
   public void cacheClearsAboutOpensAndLogoutUnbindsThePush() throws Exception {
     Files.write(new File(AppHost.app().getCacheDir(), "page.cache").toPath(), new byte[4096]);
-    login(MOBILE);
+    logIn(MOBILE);
     String alias = String.valueOf(server.member(MOBILE).getId());
-    tab(4);
+    host.tab(4);
     host.click(R.id.rl_sys_setting).current(SysSettingActivity.class);
     assertNotEquals("0K", host.text(R.id.tv_size));
     host.click(R.id.rl_cache);
-    confirm();
+    host.confirmDialog();
     assertEquals("0K", host.text(R.id.tv_size));
 
     host.click(R.id.rl_address).current(AboutMyActivity.class);
@@ -49,7 +50,7 @@ public class SettingsJobTest extends MemberJobTest {
 
     assertTrue(PushManager.getInstance().deliverMessage(AppHost.app(), alias, "{\"type\":1}"));
     host.click(R.id.btn_out_login);
-    clickInDialog(R.id.tv_determine);
+    host.clickInDialog(R.id.tv_determine);
     host.current(LoginActivity.class);
     assertFalse(SPStaticUtils.getBoolean("islogin", false));
     assertFalse(PushManager.getInstance().deliverMessage(AppHost.app(), alias, "{\"type\":1}"));
@@ -58,10 +59,10 @@ public class SettingsJobTest extends MemberJobTest {
   @Test
   public void aNewerVersionOffersTheApkFromTheServer() throws Exception {
     server.setLatestVersion(3, null);
-    login(MOBILE);
-    AlertDialog dialog = (AlertDialog) dialog();
+    logIn(MOBILE);
+    AlertDialog dialog = (AlertDialog) AppHost.dialog();
     assertEquals("有新版本需要更新!", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-    confirm();
+    host.confirmDialog();
 
     DownloadManager dm = (DownloadManager) AppHost.app().getSystemService(Context.DOWNLOAD_SERVICE);
     DownloadManager.Request request = shadowOf(dm).getRequest(SPStaticUtils.getLong("apkDownloadId"));

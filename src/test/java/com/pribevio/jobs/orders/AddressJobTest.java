@@ -1,7 +1,6 @@
 package com.pribevio.jobs.orders;
 
-import static com.pribevio.jobs.orders.Orders.clickRow;
-import static com.pribevio.jobs.orders.Orders.find;
+import static com.pribevio.host.AppHost.find;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.view.activity.AddAdressActivity;
 import com.pribevio.view.activity.MyAddressMgrActivity;
 import com.pribevio.view.fragment.MyFragment;
@@ -28,7 +28,7 @@ public class AddressJobTest extends Orders {
     private List<String> rows() {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list().getAdapter().getItemCount(); i++) {
-            android.view.View row = Orders.row(list(), i);
+            android.view.View row = AppHost.row(list(), i);
             TextView tag = find(row, R.id.tv_defalut);
             out.add(((TextView) find(row, R.id.tv_name)).getText() + " " + ((TextView) find(row, R.id.tv_phone)).getText()
                     + " " + ((TextView) find(row, R.id.tv_address)).getText() + (tag.isShown() ? " 默认" : ""));
@@ -38,12 +38,12 @@ public class AddressJobTest extends Orders {
 
     private void save(String expectedToast) {
         host.click(R.id.btn_save);
-        assertEquals(expectedToast, Orders.toast());
+        assertEquals(expectedToast, AppHost.toast());
     }
 
     @Test
     public void addsEditsDeletesAndSetsTheDefault() {
-        Orders.login(server, host);
+        logIn(MOBILE);
         find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_address).performClick();
         host.settle().click(R.id.tv_add).current(AddAdressActivity.class);
         assertEquals("新增收货人", host.text(R.id.tv_titlebar));
@@ -70,16 +70,16 @@ public class AddressJobTest extends Orders {
         assertEquals(List.of("张三 13900000001 北京市北京市海淀区中关村大街1号 默认",
                 "李四 13900000002 北京市北京市东城区王府井1号"), rows());
 
-        clickRow(host, list(), 1, R.id.ll_select_default);
+        host.clickRow(list(), 1, R.id.ll_select_default);
         assertEquals(List.of("李四 13900000002 北京市北京市东城区王府井1号 默认",
                 "张三 13900000001 北京市北京市海淀区中关村大街1号"), rows());
-        clickRow(host, list(), 1, R.id.ll_edit);
+        host.clickRow(list(), 1, R.id.ll_edit);
         assertEquals("修改收货人", host.text(R.id.tv_titlebar));
         assertEquals("中关村大街1号", host.text(R.id.et_detail_address));
         host.type(R.id.et_detail_address, "中关村大街9号");
         save("修改成功");
-        clickRow(host, list(), 0, R.id.ll_del);
-        assertEquals("删除成功", Orders.toast());
+        host.clickRow(list(), 0, R.id.ll_del);
+        assertEquals("删除成功", AppHost.toast());
         assertEquals(List.of("张三 13900000001 北京市北京市海淀区中关村大街9号"), rows());
     }
 }

@@ -1,9 +1,8 @@
 package com.pribevio.jobs.orders;
 
 import static com.pribevio.jobs.orders.Orders.MOBILE;
-import static com.pribevio.jobs.orders.Orders.clickRow;
-import static com.pribevio.jobs.orders.Orders.find;
-import static com.pribevio.jobs.orders.Orders.row;
+import static com.pribevio.host.AppHost.find;
+import static com.pribevio.host.AppHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.view.activity.GoodsDetails2Activity;
 import com.pribevio.view.activity.OrderCreateActivity;
 import com.pribevio.view.activity.ReceiptActivity;
@@ -58,19 +58,19 @@ public class CartJobTest extends Orders {
 
     @Test
     public void cartChangesQuantitiesSelectsAndChecksOut() {
-        Orders.login(server, host);
+        logIn(MOBILE);
         server.addToCart(MOBILE, 100101, 2); // 收纳箱 白色 30L, grid 29.90 / 25.90 from 10
         server.addToCart(MOBILE, 100102, 1); // 收纳箱 白色 50L
         server.addToCart(MOBILE, 100201, 3); // 衣架 19.90
         openCart();
-        assertTrue(Orders.rows(groups()).containsAll(List.of("安木大号收纳箱 带盖", "安木防滑衣架 20只装")));
+        assertTrue(AppHost.rowTexts(groups()).containsAll(List.of("安木大号收纳箱 带盖", "安木防滑衣架 20只装")));
         assertEquals("0 ￥0.00", totals());
 
-        clickRow(host, groups(), 0, R.id.rl_select);
+        host.clickRow(groups(), 0, R.id.rl_select);
         assertEquals("3 ￥89.70", totals());
-        clickRow(host, skus(0), 0, R.id.rl_plus);
+        host.clickRow(skus(0), 0, R.id.rl_plus);
         assertEquals("4 ￥119.60", totals());
-        clickRow(host, skus(0), 0, R.id.rl_minus);
+        host.clickRow(skus(0), 0, R.id.rl_minus);
         assertEquals("3 ￥89.70", totals());
         EditText num = find(row(skus(0), 0), R.id.et_num);
         num.requestFocus();
@@ -79,7 +79,7 @@ public class CartJobTest extends Orders {
         host.settle();
         assertEquals("13 ￥336.70", totals()); // 13 of the product: the 10-49 grid price
 
-        clickRow(host, skus(1), 0, 0); // ticks the hanger's SKU: now everything is ticked
+        host.clickRow(skus(1), 0, 0); // ticks the hanger's SKU: now everything is ticked
         assertEquals("16 ￥396.40", totals());
         tap(R.id.ll_all_select);
         assertEquals("0 ￥0.00", totals());
@@ -93,24 +93,24 @@ public class CartJobTest extends Orders {
 
     @Test
     public void deletesAnUnsoldProductAndABatchInEditMode() {
-        Orders.login(server, host);
+        logIn(MOBILE);
         server.addToCart(MOBILE, 100101, 2);
         server.addToCart(MOBILE, 100201, 3);
         server.addToCart(MOBILE, 100301, 1);
         server.takeOffShelf(1003);
         openCart();
         assertEquals(3, groups().getAdapter().getItemCount());
-        clickRow(host, groups(), 2, R.id.tv_del);
+        host.clickRow(groups(), 2, R.id.tv_del);
         assertEquals(2, groups().getAdapter().getItemCount());
 
         tap(R.id.tv_settlement);
         assertEquals("删除", ((TextView) find(cart, R.id.btn_submit)).getText().toString());
         tap(R.id.btn_submit);
-        assertEquals("请选择需要删除的商品", Orders.toast());
-        clickRow(host, groups(), 0, R.id.rl_select);
+        assertEquals("请选择需要删除的商品", AppHost.toast());
+        host.clickRow(groups(), 0, R.id.rl_select);
         tap(R.id.btn_submit);
-        Orders.pressDialog(host, Orders.OK);
-        assertEquals("删除成功", Orders.toast());
+        host.confirmDialog();
+        assertEquals("删除成功", AppHost.toast());
         assertEquals(List.of("安木防滑衣架 20只装"), List.of(
                 ((TextView) find(row(groups(), 0), R.id.tv_title)).getText().toString()));
         assertEquals(1, groups().getAdapter().getItemCount());
@@ -119,9 +119,9 @@ public class CartJobTest extends Orders {
 
     @Test
     public void productScreenOpensTheCartScreen() {
-        Orders.login(server, host);
+        logIn(MOBILE);
         server.addToCart(MOBILE, 101401, 2); // 面膜 79.00
-        Orders.clickRow(host, find(host.current(), R.id.recyclerview), 1, 0);
+        host.clickRow(find(host.current(), R.id.recyclerview), 1, 0);
         host.current(GoodsDetails2Activity.class);
         host.click(R.id.ll_go_receipt);
         View screen = host.current(ReceiptActivity.class).getWindow().getDecorView();

@@ -1,15 +1,14 @@
 package com.pribevio.jobs.orders;
 
 import static com.pribevio.jobs.orders.Orders.MOBILE;
-import static com.pribevio.jobs.orders.Orders.find;
-import static com.pribevio.jobs.orders.Orders.row;
+import static com.pribevio.host.AppHost.find;
+import static com.pribevio.host.AppHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,22 +28,18 @@ import org.junit.Test;
 
 public class OrderListJobTest extends Orders {
 
-    private static String text(View root, int id) {
-        return ((TextView) find(root, id)).getText().toString();
-    }
-
     /** The status shown on each row of the page's list. */
     private static List<String> statuses(View page) {
         RecyclerView rv = find(page, R.id.recyclerview);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size(); i++) {
-            out.add(text(row(rv, i), R.id.tv_order_status));
+            out.add(AppHost.text(row(rv, i), R.id.tv_order_status));
         }
         return out;
     }
 
     private void seed() {
-        Orders.login(server, host);
+        logIn(MOBILE);
         server.addAddress(MOBILE, "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
         server.addOrder(MOBILE, 1, LocalDateTime.now(), 1, 100201);
         server.addOrder(MOBILE, 2, LocalDateTime.now(), 2, 100301);
@@ -62,20 +57,20 @@ public class OrderListJobTest extends Orders {
     public void listsOrdersByStatusAndShowsTheDetailWithCopy() {
         seed();
         View my = Orders.openTab(host, 4, MyFragment.class);
-        assertEquals("1 1 1", text(my, R.id.tv_wait_order_num) + " " + text(my, R.id.tv_delivery_order_num)
-                + " " + text(my, R.id.tv_wait_goods));
+        assertEquals("1 1 1", AppHost.text(my, R.id.tv_wait_order_num) + " " + AppHost.text(my, R.id.tv_delivery_order_num)
+                + " " + AppHost.text(my, R.id.tv_wait_goods));
         assertEquals(List.of("待收货", "待发货", "待付款"), statuses(openOrders(R.id.rl_all_order)));
         assertEquals(List.of("待付款"), statuses(Orders.showPage(host, R.id.view_pager, 1)));
         assertEquals(List.of(), statuses(Orders.showPage(host, R.id.view_pager, 4)));
         View shipped = Orders.showPage(host, R.id.view_pager, 3);
         assertEquals(List.of("待收货"), statuses(shipped));
 
-        Orders.clickRow(host, find(shipped, R.id.recyclerview), 0, 0);
+        host.clickRow(find(shipped, R.id.recyclerview), 0, 0);
         host.current(OrderDetailActivity.class);
         assertEquals("待收货", host.text(R.id.tv_status_title));
         assertEquals("顺丰速运已揽收，运单号 SF1001", host.text(R.id.tv_logistics_info));
         host.click(R.id.tv_copy);
-        assertEquals("复制成功", Orders.toast());
+        assertEquals("复制成功", AppHost.toast());
         ClipboardManager clip = (ClipboardManager) AppHost.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(host.text(R.id.tv_order_num), clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -85,57 +80,57 @@ public class OrderListJobTest extends Orders {
         seed();
         View all = openOrders(R.id.rl_all_order);
         RecyclerView rv = find(all, R.id.recyclerview);
-        Orders.clickRow(host, rv, 2, R.id.tv_cancel_order);
-        Orders.clickRow(host, find(Orders.dialog().getWindow().getDecorView(), R.id.rv), 0, 0);
-        Orders.clickDialog(host, R.id.btn_determine);
-        assertEquals("订单已取消", Orders.toast());
+        host.clickRow(rv, 2, R.id.tv_cancel_order);
+        host.clickRow(find(AppHost.dialog().getWindow().getDecorView(), R.id.rv), 0, 0);
+        host.clickInDialog(R.id.btn_determine);
+        assertEquals("订单已取消", AppHost.toast());
         assertEquals(List.of("待收货", "待发货", "交易关闭"), statuses(all));
 
-        Orders.clickRow(host, rv, 2, R.id.tv_del);
-        Orders.pressDialog(host, Orders.OK);
-        assertEquals("订单已删除", Orders.toast());
+        host.clickRow(rv, 2, R.id.tv_del);
+        host.confirmDialog();
+        assertEquals("订单已删除", AppHost.toast());
         assertEquals(List.of("待收货", "待发货"), statuses(all));
 
-        Orders.clickRow(host, rv, 0, R.id.tv_affirm);
-        Orders.pressDialog(host, Orders.OK);
-        assertEquals("确认成功", Orders.toast());
+        host.clickRow(rv, 0, R.id.tv_affirm);
+        host.confirmDialog();
+        assertEquals("确认成功", AppHost.toast());
         assertEquals(List.of("交易完成", "待发货"), statuses(all));
 
-        Orders.clickRow(host, rv, 0, R.id.tv_check_logistics);
+        host.clickRow(rv, 0, R.id.tv_check_logistics);
         host.current(OrderTrackingActivity.class);
         assertEquals("顺丰速运:", host.text(R.id.tv_courier_name));
         assertEquals("SF1001", host.text(R.id.tv_courier_num));
         assertEquals("签收", host.text(R.id.tv_receiving_status));
-        assertTrue(Orders.rows(find(host.current(), R.id.rv)).contains("顺丰速运已揽收，运单号 SF1001"));
+        assertTrue(AppHost.rowTexts(find(host.current(), R.id.rv)).contains("顺丰速运已揽收，运单号 SF1001"));
     }
 
     @Test
     public void cancelsDeletesAndConfirmsFromTheDetail() {
         seed();
         View unpaid = openOrders(R.id.rl_wait_pay);
-        Orders.clickRow(host, find(unpaid, R.id.recyclerview), 0, 0);
+        host.clickRow(find(unpaid, R.id.recyclerview), 0, 0);
         host.current(OrderDetailActivity.class);
         host.click(R.id.btn_cancel);
-        Orders.clickRow(host, find(Orders.dialog().getWindow().getDecorView(), R.id.rv), 1, 0);
-        Orders.clickDialog(host, R.id.btn_determine);
-        assertEquals("订单已取消", Orders.toast());
+        host.clickRow(find(AppHost.dialog().getWindow().getDecorView(), R.id.rv), 1, 0);
+        host.clickInDialog(R.id.btn_determine);
+        assertEquals("订单已取消", AppHost.toast());
         host.current(OrderListActivity.class);
         assertEquals(List.of(), statuses(Orders.page(host, R.id.view_pager)));
 
         View all = Orders.showPage(host, R.id.view_pager, 0);
-        Orders.clickRow(host, find(all, R.id.recyclerview), 2, 0);
+        host.clickRow(find(all, R.id.recyclerview), 2, 0);
         assertEquals("交易关闭", host.text(R.id.tv_status_title));
         host.click(R.id.btn_del);
-        Orders.pressDialog(host, Orders.OK);
-        assertEquals("订单已删除", Orders.toast());
+        host.confirmDialog();
+        assertEquals("订单已删除", AppHost.toast());
         assertEquals(List.of("待收货", "待发货"), statuses(Orders.page(host, R.id.view_pager)));
 
-        Orders.clickRow(host, find(Orders.page(host, R.id.view_pager), R.id.recyclerview), 0, 0);
+        host.clickRow(find(Orders.page(host, R.id.view_pager), R.id.recyclerview), 0, 0);
         host.click(R.id.btn_logistics).current(OrderTrackingActivity.class);
         assertEquals("揽收", host.text(R.id.tv_receiving_status));
         host.back().click(R.id.btn_determine);
-        Orders.pressDialog(host, Orders.OK);
-        assertEquals("确认成功", Orders.toast());
+        host.confirmDialog();
+        assertEquals("确认成功", AppHost.toast());
         assertEquals(List.of("交易完成", "待发货"), statuses(Orders.page(host, R.id.view_pager)));
     }
 }

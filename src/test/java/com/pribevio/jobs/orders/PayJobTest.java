@@ -10,6 +10,7 @@ import backend.Member;
 
 import com.alipay.sdk.app.PayTask;
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.OrderDetailActivity;
 import com.pribevio.view.activity.PayOrderActivity;
@@ -29,7 +30,7 @@ public class PayJobTest extends Orders {
     private Member member;
 
     private void order(String payPassword, String balance) {
-        member = Orders.login(server, host).setPayPassword(payPassword);
+        member = logIn(MOBILE).setPayPassword(payPassword);
         server.addBalanceRecord(MOBILE, 1, balance, null, null, LocalDateTime.now()); // a recharge
         server.addAddress(MOBILE, "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
         Orders.placeOrder(server, host, 100201, 2); // 39.80
@@ -45,16 +46,16 @@ public class PayJobTest extends Orders {
         order(null, "50.00");
         assertEquals("￥50.00", host.text(R.id.tv_balance));
         host.click(R.id.btn_pay);
-        assertEquals("请选择支付方式", Orders.toast());
+        assertEquals("请选择支付方式", AppHost.toast());
         host.click(R.id.ll_balance_pay).click(R.id.btn_pay);
-        Orders.pressDialog(host, Orders.OK); // 您还未设置支付密码: 去设置
+        host.confirmDialog(); // 您还未设置支付密码: 去设置
         host.current(SettingPayPwdSteps1Actvitity.class);
         member.setPayPassword("123456"); // as the account jobs set it
         host.back().current(PayOrderActivity.class);
 
         host.click(R.id.btn_pay);
         Orders.enterPassword(host, "654321");
-        assertEquals("支付密码错误", Orders.toast());
+        assertEquals("支付密码错误", AppHost.toast());
         host.current(PayOrderActivity.class);
         host.click(R.id.btn_pay);
         Orders.enterPassword(host, "123456");
@@ -73,7 +74,7 @@ public class PayJobTest extends Orders {
         order("123456", "39.79");
         host.click(R.id.ll_balance_pay).click(R.id.btn_pay);
         Orders.enterPassword(host, "123456");
-        assertEquals("余额不足", Orders.toast());
+        assertEquals("余额不足", AppHost.toast());
         host.current(PayOrderActivity.class);
         assertEquals(new BigDecimal("39.79"), member.getBalance());
     }
@@ -82,19 +83,19 @@ public class PayJobTest extends Orders {
     public void alipayAndWechatLeaveTheOrderUnpaid() {
         order(null, "50.00");
         host.click(R.id.ll_alipay).click(R.id.btn_pay);
-        Orders.await(host, () -> "支付失败".equals(Orders.toast()));
+        host.await(() -> "支付失败".equals(AppHost.toast()));
         host.current(PayOrderActivity.class);
         ShadowToast.reset();
         host.click(R.id.ll_wechat_pay).click(R.id.btn_pay); // WeChat's SDK refuses: no WeChat here
-        Orders.await(host, () -> ShadowToast.getLatestToast() != null && "支付失败".equals(Orders.toast()));
+        host.await(() -> ShadowToast.getLatestToast() != null && "支付失败".equals(AppHost.toast()));
         host.current(PayOrderActivity.class);
 
         PayTask.answerPaid = true; // only a test flips the billing stand-in to paid
         host.click(R.id.ll_alipay).click(R.id.btn_pay);
-        Orders.await(host, () -> host.current() instanceof PayResultActivity);
+        host.await(() -> host.current() instanceof PayResultActivity);
         assertEquals("支付宝支付", host.text(R.id.tv_pay_type));
         host.click(R.id.tv_go_home).current(MainActivity.class);
         View my = Orders.openTab(host, 4, MyFragment.class);
-        assertEquals("1", ((TextView) Orders.find(my, R.id.tv_wait_order_num)).getText().toString()); // still unpaid
+        assertEquals("1", ((TextView) AppHost.find(my, R.id.tv_wait_order_num)).getText().toString()); // still unpaid
     }
 }

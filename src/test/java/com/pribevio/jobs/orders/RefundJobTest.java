@@ -1,8 +1,7 @@
 package com.pribevio.jobs.orders;
 
 import static com.pribevio.jobs.orders.Orders.MOBILE;
-import static com.pribevio.jobs.orders.Orders.clickRow;
-import static com.pribevio.jobs.orders.Orders.find;
+import static com.pribevio.host.AppHost.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +13,7 @@ import backend.Member;
 
 import com.luck.picture.lib.PictureSelector;
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.view.activity.AddLogisticsActivity;
 import com.pribevio.view.activity.ApplyRefundSelectResultActivity;
 import com.pribevio.view.activity.ApplyRefundSelectTypeActivity;
@@ -41,7 +41,7 @@ public class RefundJobTest extends Orders {
     private Member member;
 
     private String seed(boolean ship, long... skus) {
-        member = Orders.login(server, host);
+        member = logIn(MOBILE);
         server.addAddress(MOBILE, "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
         String id = server.addOrder(MOBILE, 2, LocalDateTime.now(), 1, skus);
         if (ship) {
@@ -59,7 +59,7 @@ public class RefundJobTest extends Orders {
     private void refundFromTheRefundTab() {
         find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_refund).performClick();
         host.settle().current(RefundListActivity.class);
-        clickRow(host, find(Orders.page(host, R.id.view_pager), R.id.recyclerview), 0, R.id.iv_refund);
+        host.clickRow(find(Orders.page(host, R.id.view_pager), R.id.recyclerview), 0, R.id.iv_refund);
     }
 
     /** On ApplyRefundSelectResultActivity: picks the reason at index and submits. */
@@ -74,21 +74,21 @@ public class RefundJobTest extends Orders {
         seed(false, 100201);
         find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_all_order).performClick();
         host.settle().current(OrderListActivity.class);
-        clickRow(host, find(Orders.page(host, R.id.view_pager), R.id.recyclerview), 0, 0);
-        clickRow(host, find(host.current(OrderDetailActivity.class), R.id.rv), 0, R.id.tv_after_sales);
+        host.clickRow(find(Orders.page(host, R.id.view_pager), R.id.recyclerview), 0, 0);
+        host.clickRow(find(host.current(OrderDetailActivity.class), R.id.rv), 0, R.id.tv_after_sales);
         host.current(ApplyRefundSelectTypeActivity.class);
         assertEquals(View.GONE, host.current().findViewById(R.id.ll_thtk).getVisibility()); // not shipped: money only
         host.click(R.id.ll_refund).current(ApplyRefundSelectResultActivity.class);
         assertEquals("￥19.90", host.text(R.id.tv_refund_price));
         assertEquals("张三", host.text(R.id.tv_refund_name));
         host.click(R.id.btn_submit);
-        assertEquals("请选择退款原因", Orders.toast());
+        assertEquals("请选择退款原因", AppHost.toast());
 
         File photo = File.createTempFile("goods", ".png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
         PictureSelector.DEVICE_FILES.add(photo.getPath());
         host.click(R.id.iv_photo_up);
-        Orders.clickDialog(host, R.id.tv_photo);
+        host.clickInDialog(R.id.tv_photo);
         assertEquals(View.VISIBLE, host.current().findViewById(R.id.rl_photo1).getVisibility());
         host.click(R.id.iv_phote_clear1); // and taken away again
         assertEquals(View.GONE, host.current().findViewById(R.id.rl_photo1).getVisibility());
@@ -106,7 +106,7 @@ public class RefundJobTest extends Orders {
         assertTrue(texts(find(host.current(), R.id.rv)).containsAll(List.of("买家", "买家发起了仅退款申请",
                 "退款原因：协商一致退款", "退款金额：￥19.90", "货物状态：未收到货", "退款说明：不想要了", "凭证图片：0张")));
         host.back().click(R.id.tv_undo);
-        assertEquals("撤销成功", Orders.toast());
+        assertEquals("撤销成功", AppHost.toast());
         host.current(OrderDetailActivity.class);
     }
 
@@ -124,20 +124,20 @@ public class RefundJobTest extends Orders {
 
         host.back().current(RefundListActivity.class);
         View records = Orders.showPage(host, R.id.view_pager, 1);
-        assertTrue(Orders.rows(find(records, R.id.recyclerview)).contains("退货退款 平台已经同意你的退款申请，请尽快寄回货品"));
-        clickRow(host, find(records, R.id.recyclerview), 0, 0);
+        assertTrue(AppHost.rowTexts(find(records, R.id.recyclerview)).contains("退货退款 平台已经同意你的退款申请，请尽快寄回货品"));
+        host.clickRow(find(records, R.id.recyclerview), 0, 0);
         host.click(R.id.tv_logistics).current(AddLogisticsActivity.class);
         host.click(R.id.ll_logistics_company);
         Orders.pick(host, R.id.wv, 1);
         assertEquals("中通快递", host.text(R.id.tv_logistics));
         host.type(R.id.tv_logistics_num, "ZT2002").click(R.id.btn_submit);
-        assertEquals("添加物流成功", Orders.toast());
+        assertEquals("添加物流成功", AppHost.toast());
         host.current(RefundRecordDetailsActivity.class);
         List<String> shown = texts(find(host.current(), R.id.fl_container));
         assertTrue(shown.contains("等待平台确认收货并退款"));
         assertTrue(!shown.contains("等待买家寄回货品"));
         host.click(R.id.tv_undo); // still shown, but the goods are on their way back
-        assertEquals("该售后单当前不能撤销", Orders.toast());
+        assertEquals("该售后单当前不能撤销", AppHost.toast());
 
         server.reviewRefund(refundId, true); // the goods are back: refunded to the balance
         assertEquals(new BigDecimal("39.90"), member.getBalance().setScale(2));
@@ -148,7 +148,7 @@ public class RefundJobTest extends Orders {
         seed(false, 100201, 100301, 100501); // 19.90, 9.90, 39.90
         refundFromTheRefundTab();
         BatchRefundSelectProductListActivity batch = host.current(BatchRefundSelectProductListActivity.class);
-        clickRow(host, find(batch, R.id.rv), 0, 0);
+        host.clickRow(find(batch, R.id.rv), 0, 0);
         host.click(R.id.btn_submit).click(R.id.ll_refund).current(ApplyRefundSelectResultActivity.class);
         assertEquals("￥19.90", host.text(R.id.tv_refund_price));
         submit(3);
@@ -166,15 +166,15 @@ public class RefundJobTest extends Orders {
         server.receiveOrder(seed(true, 100201), LocalDateTime.now().minusDays(8));
         refundFromTheRefundTab();
         host.click(R.id.ll_refund);
-        assertEquals("该订单已过售后期", ((android.widget.TextView) Orders.dialog().findViewById(android.R.id.message)).getText());
-        Orders.pressDialog(host, Orders.OK);
+        assertEquals("该订单已过售后期", ((android.widget.TextView) AppHost.dialog().findViewById(android.R.id.message)).getText());
+        host.confirmDialog();
         host.current(RefundListActivity.class);
     }
 
     private static List<String> texts(View v) {
         if (v instanceof RecyclerView) {
-            return Orders.rows((RecyclerView) v);
+            return AppHost.rowTexts((RecyclerView) v);
         }
-        return com.pribevio.host.AppHost.texts(v);
+        return AppHost.texts(v);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.manager.JSInterfaceMgr;
 import com.pribevio.view.activity.CommonWebActvitity;
 import com.pribevio.view.activity.MyOpenShopWebActivity;
@@ -27,13 +28,14 @@ public class OpenShopJobTest extends ShopJobs {
   @Test
   public void openingAShopWalksThroughTheGuidePagesToTheAuthorization() {
     server.addMember(MOBILE, "pass1234");
-    loginToMyTab();
+    logIn(MOBILE);
+    host.tab(4);
     host.click(R.id.rl_my_shop_mgr).click(R.id.rl_add);
     host.current(ShopSelectPlatformActivity.class);
     host.click(R.id.tv_process);
     assertEquals("https://pages.example/word/dyxd.html", url(host.current(CommonWebActvitity.class)));
     host.back().click(R.id.ll_ks);
-    assertEquals("暂未开放", toast());
+    assertEquals("暂未开放", AppHost.toast());
 
     host.click(R.id.ll_dy);
     OpenShopProcessWebActivity guide = host.current(OpenShopProcessWebActivity.class);
@@ -50,7 +52,7 @@ public class OpenShopJobTest extends ShopJobs {
     host.click(R.id.ll_agree);
     assertEquals(R.mipmap.ic_gou_n, agreeIcon(auth));
     host.click(R.id.btn_submit);
-    assertEquals("功能暂未开放", toast());
+    assertEquals("功能暂未开放", AppHost.toast());
 
     host.back().back().click(R.id.tv_directly);
     auth = host.current(ShopAuthorizationActivity.class);
@@ -69,7 +71,8 @@ public class OpenShopJobTest extends ShopJobs {
   @Test
   public void myOpenShopPageShowsItsUrl() {
     server.addMember(MOBILE, "pass1234");
-    loginToMyTab();
+    logIn(MOBILE);
+    host.tab(4);
     ARouter.getInstance().build("/app/MyOpenShopWebActivity")
         .withString("url", "https://guide.example/word/open.html").withString("titleName", "我要开店").navigation();
     host.settle();

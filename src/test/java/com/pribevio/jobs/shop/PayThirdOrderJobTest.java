@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.view.activity.PayResultActivity;
 import com.pribevio.view.activity.PayThirdOrderActivity;
 import com.pribevio.view.activity.SettingPayPwdSteps1Actvitity;
@@ -26,11 +27,12 @@ public class PayThirdOrderJobTest extends ShopJobs {
     server.addBalanceRecord(MOBILE, 1, balance, null, null, LocalDateTime.now()); // a recharge
     server.bindShop(MOBILE, "7012345");
     server.bindShop(MOBILE, "7023456");
-    loginToMyTab();
+    logIn(MOBILE);
+    host.tab(4);
     host.click(R.id.rl_t_wait_pay);
     host.current(ThirdOrderListActivity.class);
-    tapRow("4900000000000001", R.id.ll_header_bg);
-    tapRow("4900000000000009", R.id.ll_header_bg);
+    host.clickRow("4900000000000001", R.id.ll_header_bg);
+    host.clickRow("4900000000000009", R.id.ll_header_bg);
     assertEquals("95.00", total());
     host.click(R.id.btn_submit);
     host.current(PayThirdOrderActivity.class);
@@ -65,27 +67,27 @@ public class PayThirdOrderJobTest extends ShopJobs {
 
     host.back();
     host.current(ThirdOrderListActivity.class);
-    assertTrue(shows("4900000000000002"));
-    assertFalse(shows("4900000000000001"));
+    assertTrue(host.showsRow("4900000000000002"));
+    assertFalse(host.showsRow("4900000000000001"));
     tapText("待发货");
-    assertTrue(shows("4900000000000009"));
+    assertTrue(host.showsRow("4900000000000009"));
   }
 
   @Test
   public void aWrongPasswordALowBalanceOrAlipayLeaveTheOrdersUnpaid() {
     batchTwoOrders("123456", "90.00");
     payByBalance("654321");
-    assertEquals("支付密码错误", toast());
+    assertEquals("支付密码错误", AppHost.toast());
     payByBalance("123456");
-    assertEquals("余额不足", toast());
+    assertEquals("余额不足", AppHost.toast());
     host.click(R.id.ll_alipay).click(R.id.btn_pay);
     host.current(PayThirdOrderActivity.class);
     assertEquals(new BigDecimal("90.00"), server.member(MOBILE).getBalance());
     host.back();
-    assertTrue(shows("4900000000000001"));
+    assertTrue(host.showsRow("4900000000000001"));
 
     server.member(MOBILE).setPayPassword(null);
-    tapRow("4900000000000002", R.id.tv_pay);
+    host.clickRow("4900000000000002", R.id.tv_pay);
     assertEquals("￥56.00", host.text(R.id.tv_price));
     host.click(R.id.ll_balance_pay).click(R.id.btn_pay);
     tapText("去设置");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pribevio.R;
+import com.pribevio.host.AppHost;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.ModifyAttributeActivity;
 import com.pribevio.view.activity.MyShopProductActivity;
@@ -17,7 +18,8 @@ public class ShelvesJobTest extends ShopJobs {
   private ShelvesActivity open(String productId) {
     server.addMember(MOBILE, "pass1234");
     server.bindShop(MOBILE, "7012345");
-    loginToMyTab();
+    logIn(MOBILE);
+    host.tab(4);
     ARouter.getInstance().build("/app/ShelvesActivity").withString("productId", productId).navigation();
     host.settle();
     return host.current(ShelvesActivity.class);
@@ -29,51 +31,51 @@ public class ShelvesJobTest extends ShopJobs {
     assertEquals("精梳棉短袖T恤", host.text(R.id.tv_title));
     assertEquals("普通会员", host.text(R.id.tv_vip_type));
     host.click(R.id.btn_shelves);
-    assertEquals("请选择店铺", toast());
+    assertEquals("请选择店铺", AppHost.toast());
 
     host.click(R.id.ll_select_shop);
     pick("奈物优品服饰店");
     assertEquals("奈物优品服饰店", host.text(R.id.tv_shop_name));
     host.click(R.id.btn_shelves);
-    assertEquals("请选择分类", toast());
+    assertEquals("请选择分类", AppHost.toast());
 
     host.click(R.id.ll_select_cate);
-    tapRow("服饰内衣", 0);
-    tapRow("男装", 0);
+    host.clickRow("服饰内衣", 0);
+    host.clickRow("男装", 0);
     host.current(SelectDyCateActivity.class);
     assertEquals("服饰内衣>男装", host.text(R.id.tv_content));
-    tapRow("T恤", 0);
+    host.clickRow("T恤", 0);
     host.current(ShelvesActivity.class);
     assertEquals("服饰内衣>男装>T恤", host.text(R.id.tv_cate));
     host.click(R.id.btn_shelves);
-    assertEquals("属性:品牌 未选择", toast());
+    assertEquals("属性:品牌 未选择", AppHost.toast());
 
-    tapRow("品牌", 0);
+    host.clickRow("品牌", 0);
     pick("奈物优品");
-    tapRow("材质", 0);
+    host.clickRow("材质", 0);
     pick("纯棉");
-    tapRow("货号", 0);
+    host.clickRow("货号", 0);
     ModifyAttributeActivity attribute = host.current(ModifyAttributeActivity.class);
     host.type(R.id.et_content, "NW-T001").click(R.id.rl_save);
-    returnResult(shelves, attribute);
-    assertEquals("NW-T001", text(row("货号"), R.id.tv_title));
+    host.returnResult(shelves, attribute);
+    assertEquals("NW-T001", AppHost.text(host.row("货号"), R.id.tv_title));
     host.click(R.id.ll_open2);
-    tapRow("适用季节", 0);
+    host.clickRow("适用季节", 0);
     pick("夏季");
 
     host.click(R.id.tv_adjust_price);
-    typeInDialog(R.id.et_price, "5");
-    tapInDialog(R.id.tv_determine);
-    assertEquals("￥74.00", text(row("白色 M"), R.id.tv_advice_price));
+    AppHost.typeInDialog(R.id.et_price, "5");
+    host.clickInDialog(R.id.tv_determine);
+    assertEquals("￥74.00", AppHost.text(host.row("白色 M"), R.id.tv_advice_price));
     host.click(R.id.btn_shelves);
-    assertEquals("上架成功", toast());
+    assertEquals("上架成功", AppHost.toast());
     host.current(MainActivity.class);
 
     host.click(R.id.rl_my_shop_mgr);
-    tapRow("奈物优品服饰店", R.id.rl_shop);
+    host.clickRow("奈物优品服饰店", R.id.rl_shop);
     host.current(MyShopProductActivity.class);
     assertEquals("在售商品3件", host.text(R.id.tv_sale_num));
-    assertEquals("77.00", text(row("精梳棉短袖T恤"), R.id.tv_price));
+    assertEquals("77.00", AppHost.text(host.row("精梳棉短袖T恤"), R.id.tv_price));
   }
 
   @Test
@@ -85,29 +87,29 @@ public class ShelvesJobTest extends ShopJobs {
       assertEquals("家居日用>餐饮具>杯子/水杯", host.text(R.id.tv_cate));
       host.click(R.id.ll_select_cate);
       host.current(ShelvesActivity.class);
-      tapRow("品牌", 0);
+      host.clickRow("品牌", 0);
       pick("无品牌");
       host.click(R.id.btn_shelves);
-      assertEquals("属性:容量 未选择", toast());
-      tapRow("容量", 0);
+      assertEquals("属性:容量 未选择", AppHost.toast());
+      host.clickRow("容量", 0);
       ModifyAttributeActivity attribute = host.current(ModifyAttributeActivity.class);
       host.type(R.id.et_content, "350ml").click(R.id.rl_save);
-      returnResult(shelves, attribute);
+      host.returnResult(shelves, attribute);
 
       host.click(R.id.tv_adjust_price);
       tapText("降");
-      typeInDialog(R.id.et_price, "40");
-      tapInDialog(R.id.tv_determine);
-      assertEquals("调整后的价格不能小于0", toast());
-      assertEquals("￥39.00", text(row("奶白 350ml"), R.id.tv_advice_price));
+      AppHost.typeInDialog(R.id.et_price, "40");
+      host.clickInDialog(R.id.tv_determine);
+      assertEquals("调整后的价格不能小于0", AppHost.toast());
+      assertEquals("￥39.00", AppHost.text(host.row("奶白 350ml"), R.id.tv_advice_price));
       host.click(R.id.btn_shelves);
       if (round == 0) {
-        assertEquals("上架成功", toast());
+        assertEquals("上架成功", AppHost.toast());
         ARouter.getInstance().build("/app/ShelvesActivity").withString("productId", "1002").navigation();
         shelves = host.settle().current(ShelvesActivity.class);
       }
     }
-    assertEquals("该商品已在此店铺上架", toast());
+    assertEquals("该商品已在此店铺上架", AppHost.toast());
     host.current(ShelvesActivity.class);
   }
 }

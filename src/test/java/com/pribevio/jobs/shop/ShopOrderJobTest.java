@@ -21,15 +21,16 @@ public class ShopOrderJobTest extends ShopJobs {
     server.addMember(MOBILE, "pass1234");
     server.bindShop(MOBILE, "7012345");
     server.bindShop(MOBILE, "7023456");
-    loginToMyTab();
+    logIn(MOBILE);
+    host.tab(4);
     host.click(R.id.rl_my_shop_mgr);
-    tapRow("奈物优品服饰店", R.id.tv_order_mgr);
+    host.clickRow("奈物优品服饰店", R.id.tv_order_mgr);
     host.current(ShopOrderListActivity.class);
-    assertTrue(shows("冰丝休闲短裤"));
-    assertFalse(shows("纯棉圆领短袖T恤"));
+    assertTrue(host.showsRow("冰丝休闲短裤"));
+    assertFalse(host.showsRow("纯棉圆领短袖T恤"));
 
     tapText("已发货");
-    tapRow("纯棉圆领短袖T恤", 0);
+    host.clickRow("纯棉圆领短袖T恤", 0);
     host.current(ShopOrderDetailsActvity.class);
     assertEquals("已发货", host.text(R.id.tv_status_title));
     assertEquals("4900000000000011", host.text(R.id.tv_order_num));
@@ -41,11 +42,11 @@ public class ShopOrderJobTest extends ShopJobs {
     host.current(ShopOrderTrackingActivity.class);
 
     host.back().back().back();
-    tapRow("奈物家居生活馆", R.id.tv_order_after_sales);
+    host.clickRow("奈物家居生活馆", R.id.tv_order_after_sales);
     host.current(AfterSaleManagementActvity.class);
-    assertFalse(shows("纯棉圆领短袖T恤"));
+    assertFalse(host.showsRow("纯棉圆领短袖T恤"));
     host.back();
-    tapRow("奈物优品服饰店", R.id.tv_order_after_sales);
-    assertTrue(shows("纯棉圆领短袖T恤"));
+    host.clickRow("奈物优品服饰店", R.id.tv_order_after_sales);
+    assertTrue(host.showsRow("纯棉圆领短袖T恤"));
   }
 }

@@ -1,7 +1,5 @@
 package com.pribevio.jobs.wallet;
 
-import static com.pribevio.jobs.wallet.WalletSteps.clickRow;
-import static com.pribevio.jobs.wallet.WalletSteps.loginToMy;
 import static com.pribevio.jobs.wallet.WalletSteps.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +44,8 @@ public class CommissionJobTest extends AppJobTest {
     }
     server.addWithdrawal(ME, 2, "5", null, today.plusMinutes(12));
     server.addOrder(FRIEND, 2, today, 2, 100801); // 99.80
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.rl_my_balance).click(R.id.tv_account);
     CommissionAccountActivity page = host.current(CommissionAccountActivity.class);
     assertEquals("已到账", host.text(R.id.tv_title));
@@ -59,9 +58,9 @@ public class CommissionJobTest extends AppJobTest {
     RecyclerView entries = days.getChildAt(0).findViewById(R.id.rv);
     assertEquals(12, entries.getAdapter().getItemCount());
     assertTrue(rows(entries).get(0).contains("-5.00"));
-    clickRow(host, entries, 0);
+    host.clickRow(entries, 0);
     host.current(CommissionAccountActivity.class);
-    clickRow(host, entries, 1);
+    host.clickRow(entries, 1);
     host.current(WithdrawalRecordDetailActivity.class);
     assertEquals("到账时间:", host.text(R.id.tv_time_title));
     assertTrue(shown().contains("9.90"));
@@ -73,7 +72,7 @@ public class CommissionJobTest extends AppJobTest {
     page = host.current(CommissionAccountActivity.class);
     assertEquals("未到账", host.text(R.id.tv_title));
     days = page.findViewById(R.id.rv);
-    clickRow(host, (RecyclerView) days.getChildAt(0).findViewById(R.id.rv), 0);
+    host.clickRow((RecyclerView) days.getChildAt(0).findViewById(R.id.rv), 0);
     assertEquals("预计7天后到账", host.text(R.id.tv_time));
     assertTrue(shown().contains("9.98"));
   }
@@ -92,7 +91,8 @@ public class CommissionJobTest extends AppJobTest {
     server.addOrder(FRIEND, 1, now, 5, 101101); // unpaid
     boolean yesterdayThisMonth = now.getDayOfMonth() > 1;
 
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.rl_my_statistical);
     host.current(EarningsStatisticalActivity.class);
     assertEquals("￥45.70", host.text(R.id.tv_earnings));
@@ -125,7 +125,8 @@ public class CommissionJobTest extends AppJobTest {
       server.addOrder(FRIEND, 2, now.minusMinutes(20 - i), 1, 101201);
     }
     server.addOrder(FRIEND, 4, now, 1, 101101); // 19.90 commission
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.ll_performance_center_bg);
     PerformanceCenterActivity page = host.current(PerformanceCenterActivity.class);
     RecyclerView all = list(page, 0);

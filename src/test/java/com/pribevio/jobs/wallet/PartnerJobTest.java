@@ -1,8 +1,7 @@
 package com.pribevio.jobs.wallet;
 
-import static com.pribevio.jobs.wallet.WalletSteps.loginToMy;
+import static com.pribevio.host.AppHost.toast;
 import static com.pribevio.jobs.wallet.WalletSteps.rows;
-import static com.pribevio.jobs.wallet.WalletSteps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +41,8 @@ public class PartnerJobTest extends AppJobTest {
     server.addOrder("13800000010", 2, now, 1, 101201);
     server.addOrder("13800000010", 1, now, 1, 100801);
     server.addOrder("13800000021", 4, now, 1, 101101);
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.rl_my_vip);
     RecommendedMembersActivity page = host.current(RecommendedMembersActivity.class);
     assertEquals("12", host.text(R.id.tv_members_num));
@@ -73,7 +73,8 @@ public class PartnerJobTest extends AppJobTest {
   public void applyForPartnerOnceTheConditionsAreMet() {
     server.addMember(ME, "pass1234");
     server.addBalanceRecord(ME, 1, "500", null, null, LocalDateTime.now());
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.btn_cshhr);
     host.current(ApplyPartnerActivity.class);
     List<String> shown = AppHost.texts(host.current().getWindow().getDecorView());

@@ -1,11 +1,8 @@
 package com.pribevio.jobs.wallet;
 
-import static com.pribevio.jobs.wallet.WalletSteps.await;
-import static com.pribevio.jobs.wallet.WalletSteps.clickRow;
-import static com.pribevio.jobs.wallet.WalletSteps.loginToMy;
+import static com.pribevio.host.AppHost.toast;
 import static com.pribevio.jobs.wallet.WalletSteps.pickMonth;
 import static com.pribevio.jobs.wallet.WalletSteps.rows;
-import static com.pribevio.jobs.wallet.WalletSteps.toast;
 import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +41,8 @@ public class WalletJobTest extends AppJobTest {
     server.addBalanceRecord(ME, 3, "20", "R3", "TK3", now.minusSeconds(1));
     server.addBalanceRecord(ME, 1, "80", null, null, now.minusYears(1));
 
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.rl_my_balance);
     host.current(MyWalletActivity.class);
     assertEquals("479.50", host.text(R.id.tv_balance));
@@ -61,10 +59,10 @@ public class WalletJobTest extends AppJobTest {
     assertEquals("-120.50", rows.get(1).get(2));
     assertEquals("+500.00", rows.get(2).get(2));
 
-    clickRow(host, rv, 1);
+    host.clickRow(rv, 1);
     host.current(OrderDetailActivity.class);
     host.back();
-    clickRow(host, rv, 0);
+    host.clickRow(rv, 0);
     host.current(RefundRecordDetailsActivity.class);
     host.back();
 
@@ -77,9 +75,10 @@ public class WalletJobTest extends AppJobTest {
   }
 
   @Test
-  public void rechargeStaysUnpaidUntilATestPays() throws InterruptedException {
+  public void rechargeStaysUnpaidUntilATestPays() {
     server.addMember(ME, "pass1234");
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.rl_my_balance).click(R.id.tv_recharge);
     host.current(RechargeActivity.class);
     host.click(R.id.btn_next);
@@ -93,14 +92,14 @@ public class WalletJobTest extends AppJobTest {
     host.click(R.id.ll_wechat_pay).click(R.id.btn_pay);
     host.current(PayAccountActivity.class);
     host.click(R.id.ll_alipay).click(R.id.btn_pay);
-    await(host, () -> "支付宝支付失败".equals(toast()));
+    host.await(() -> "支付宝支付失败".equals(toast()));
     assertEquals("支付宝支付失败", toast());
     host.current(PayAccountActivity.class);
 
     PayTask.answerPaid = true;
     try {
       host.click(R.id.btn_pay);
-      await(host, () -> host.current() instanceof RechargeResultsActivity);
+      host.await(() -> host.current() instanceof RechargeResultsActivity);
     } finally {
       PayTask.answerPaid = false;
     }

@@ -1,12 +1,9 @@
 package com.pribevio.jobs.wallet;
 
-import static com.pribevio.jobs.wallet.WalletSteps.clickInDialog;
-import static com.pribevio.jobs.wallet.WalletSteps.clickRow;
-import static com.pribevio.jobs.wallet.WalletSteps.inDialog;
-import static com.pribevio.jobs.wallet.WalletSteps.loginToMy;
+import static com.pribevio.host.AppHost.toast;
+import static com.pribevio.host.AppHost.viewInDialog;
 import static com.pribevio.jobs.wallet.WalletSteps.pickMonth;
 import static com.pribevio.jobs.wallet.WalletSteps.rows;
-import static com.pribevio.jobs.wallet.WalletSteps.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,15 +38,16 @@ public class WithdrawalJobTest extends AppJobTest {
 
   private void openWithdrawal(int mode) {
     host.click(R.id.tv_reflect);
-    ((WheelView) inDialog(R.id.wv)).setCurrentItem(mode);
-    clickInDialog(host, R.id.tv_determine);
+    ((WheelView) viewInDialog(R.id.wv)).setCurrentItem(mode);
+    host.clickInDialog(R.id.tv_determine);
     host.current(ReflectActivity.class);
   }
 
   @Test
   public void withdrawToAlipayAfterAddingAnAccount() {
     partnerWithCommission();
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.rl_my_balance);
     openWithdrawal(1);
     assertEquals("19.80", host.text(R.id.tv_all_balance));
@@ -77,7 +75,8 @@ public class WithdrawalJobTest extends AppJobTest {
   @Test
   public void withdrawalsAreRefusedOverTheCommissionOrWhenEmpty() {
     partnerWithCommission();
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.rl_my_balance);
     openWithdrawal(0);
     host.click(R.id.btn_withdrawal);
@@ -111,7 +110,8 @@ public class WithdrawalJobTest extends AppJobTest {
       server.addWithdrawal(ME, 2, "1", null, now.minusSeconds(20));
     }
     server.addWithdrawal(ME, 2, "3", null, now.minusYears(1));
-    loginToMy(server, host, ME);
+    logIn(ME);
+    host.tab(4);
     host.click(R.id.rl_my_balance);
     assertEquals("106.30", host.text(R.id.tv_commission_balance));
     host.click(R.id.ll_withdrawal_record);
@@ -122,7 +122,7 @@ public class WithdrawalJobTest extends AppJobTest {
     ((SmartRefreshLayout) records.findViewById(R.id.refreshLayout)).autoLoadMore();
     host.settle();
     assertEquals(11, rv.getAdapter().getItemCount());
-    clickRow(host, rv, 10);
+    host.clickRow(rv, 10);
     host.current(ReflectDetailsActivity.class);
     assertEquals("已拒绝", host.text(R.id.tv_title));
     assertEquals("拒绝原因：账户姓名不符", host.text(R.id.tv_account));
