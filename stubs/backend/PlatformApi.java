@@ -36,10 +36,7 @@ final class PlatformApi {
         r.member("POST", "/api/app/qiniu/upLoad", this::upload);
     }
 
-    /**
-     * A text reply for SampleResultForStringBean. Sent as {"result": ...}: BaseObserver hands a
-     * plain string over without its quotes, which Gson can't read back when it holds spaces or '/'.
-     */
+    /** A text reply for SampleResultForStringBean: {"result": ...}. */
     static JsonObject result(String text) {
         JsonObject o = new JsonObject();
         o.addProperty("result", text);

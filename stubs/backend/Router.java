@@ -87,7 +87,13 @@ final class Router implements HttpHandler {
                     }
                     data = route.handler.handle(call);
                 }
+                // A single boolean or number is sent as {"result": value}, as SampleResultFor* read it.
                 JsonElement tree = data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data);
+                if (data instanceof Boolean || data instanceof Number) {
+                    JsonObject result = new JsonObject();
+                    result.add("result", tree);
+                    tree = result;
+                }
                 reply = envelope(true, 200, "操作成功", tree);
             } catch (ApiException e) {
                 reply = envelope(false, e.code, e.getMessage(), JsonNull.INSTANCE);
