@@ -1,7 +1,6 @@
 // Stand-in for the Alipay SDK's PayTask (Alipay is not served here, and it is billing): payV2 takes
 // the signed order string from the app's server and answers as Alipay does when no payment is
-// made: resultStatus "6001", the user cancelled. Only a test may set answerPaid, and then the
-// answer is "9000", paid, carrying the order string back as the result.
+// made: resultStatus "6001", the user cancelled.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -11,9 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PayTask {
-    /** Tests only: answer paid ("9000") instead of cancelled ("6001"). */
-    public static volatile boolean answerPaid = false;
-
     /** activity: the screen the Alipay cashier would open over. */
     public PayTask(Activity activity) {
     }
@@ -25,10 +21,6 @@ public class PayTask {
             result.put("resultStatus", "4000");
             result.put("memo", "订单信息为空");
             result.put("result", "");
-        } else if (answerPaid) {
-            result.put("resultStatus", "9000");
-            result.put("memo", "");
-            result.put("result", orderInfo);
         } else {
             result.put("resultStatus", "6001");
             result.put("memo", "用户取消");

@@ -26,10 +26,11 @@ public abstract class AppJobTest {
 
   /**
    * Each job starts as a fresh install: utilcode's SPUtils and the customer-service stand-in keep
-   * the stored preferences and the chat history in statics across tests.
+   * the stored preferences and the chat history in statics across tests, and Alipay answers unpaid.
    */
   @Before
   public void startBackend() {
+    PaidAlipay.paid = false;
     SPUtils.getInstance().clear(true);
     Unicorn.clearCache();
     server = BackendServer.start();

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import backend.Member;
 
-import com.alipay.sdk.app.PayTask;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
+import com.pribevio.host.PaidAlipay;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.OrderDetailActivity;
 import com.pribevio.view.activity.PayOrderActivity;
@@ -21,10 +21,11 @@ import com.pribevio.view.fragment.MyFragment;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
-import org.junit.After;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+@Config(shadows = PaidAlipay.class)
 public class PayJobTest extends Orders {
 
     private Member member;
@@ -34,11 +35,6 @@ public class PayJobTest extends Orders {
         server.addBalanceRecord(MOBILE, 1, balance, null, null, LocalDateTime.now()); // a recharge
         server.addAddress(MOBILE, "张三", "13900000001", "北京市 北京市 朝阳区", "建国路1号", true);
         Orders.placeOrder(server, host, 100201, 2); // 39.80
-    }
-
-    @After
-    public void unpaidAgain() {
-        PayTask.answerPaid = false;
     }
 
     @Test
@@ -90,7 +86,7 @@ public class PayJobTest extends Orders {
         host.await(() -> ShadowToast.getLatestToast() != null && "支付失败".equals(AppHost.toast()));
         host.current(PayOrderActivity.class);
 
-        PayTask.answerPaid = true; // only a test flips the billing stand-in to paid
+        PaidAlipay.paid = true; // only a test makes Alipay answer paid
         host.click(R.id.ll_alipay).click(R.id.btn_pay);
         host.await(() -> host.current() instanceof PayResultActivity);
         assertEquals("支付宝支付", host.text(R.id.tv_pay_type));

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.PayTask;
 import com.pribevio.R;
 import com.pribevio.host.AppJobTest;
+import com.pribevio.host.PaidAlipay;
 import com.pribevio.view.activity.BalanceRecordActivity;
 import com.pribevio.view.activity.MyWalletActivity;
 import com.pribevio.view.activity.OrderDetailActivity;
@@ -22,7 +22,9 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
+@Config(shadows = PaidAlipay.class)
 public class WalletJobTest extends AppJobTest {
 
   static final String ME = "13800000001";
@@ -96,13 +98,9 @@ public class WalletJobTest extends AppJobTest {
     assertEquals("支付宝支付失败", toast());
     host.current(PayAccountActivity.class);
 
-    PayTask.answerPaid = true;
-    try {
-      host.click(R.id.btn_pay);
-      host.await(() -> host.current() instanceof RechargeResultsActivity);
-    } finally {
-      PayTask.answerPaid = false;
-    }
+    PaidAlipay.paid = true;
+    host.click(R.id.btn_pay);
+    host.await(() -> host.current() instanceof RechargeResultsActivity);
     host.current(RechargeResultsActivity.class);
     assertEquals("￥100", host.text(R.id.tv_money));
     host.click(R.id.rl_back);
