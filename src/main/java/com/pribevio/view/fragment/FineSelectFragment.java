@@ -501,6 +501,7 @@ public class FineSelectFragment extends BaseFragment<FragmentFineSelectBinding> 
         if (!isRuningHiddenChanged){
             return;
         }
+        pageNum = 1;
         getAppNewListData();
     }
 

@@ -114,10 +114,11 @@ public class HomeCateItemFragment extends BaseFragment<FragmentHomeCateItemBindi
     @Override
     public void onResume() {
         super.onResume();
-        // Both the category items and the product list are requested again every time the fragment
-        // resumes.
+        // Both the category items and the product list (from page 1) are requested again every time
+        // the fragment resumes.
         sendRequestAndResultForJson(RetrofitMgr.getInstence().createApi(IUserApiService.class).listIndex(mId),
                 "/api/app/product/catalog/listIndex", false);
+        pageNum = 1;
         getAppNewListData();
     }
 

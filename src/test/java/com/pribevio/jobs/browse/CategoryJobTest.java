@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
@@ -16,6 +17,7 @@ import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.ProductListActivity;
 import com.pribevio.view.fragment.CategoryFragment;
 import com.pribevio.view.fragment.HomeCateItemFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
@@ -34,12 +36,17 @@ public class CategoryJobTest extends AppJobTest {
         RecyclerView items = AppHost.find(tab, R.id.rv);
         // Ten leaf categories: nine are shown, then "more".
         assertEquals(10, items.getAdapter().getItemCount());
-        assertTrue(String.join("|", AppHost.rowTexts(AppHost.find(tab, R.id.recyclerview))).contains("安木大号收纳箱 带盖"));
+        RecyclerView products = AppHost.find(tab, R.id.recyclerview);
+        assertTrue(String.join("|", AppHost.rowTexts(products)).contains("安木大号收纳箱 带盖"));
+        ((SmartRefreshLayout) AppHost.find(tab, R.id.refreshLayout)).autoLoadMore();
+        host.settle();
+        assertEquals(11, ((BaseQuickAdapter<?, ?>) products.getAdapter()).getData().size());
         host.clickRow(items, 0);
         assertEquals("收纳箱", host.current(ProductListActivity.class).findViewById(R.id.tv_titlebar) == null ? ""
                 : host.text(R.id.tv_titlebar));
         assertTrue(host.screens().toString(), host.lastScreen().contains("安木大号收纳箱 带盖"));
-        host.back();
+        host.back(); // the tab's products again from the first page, none twice
+        assertEquals(10, ((BaseQuickAdapter<?, ?>) products.getAdapter()).getData().size());
         host.clickRow(items, 9);
         host.current(FindMoreCateActivity.class);
         assertTrue(host.lastScreen(), host.lastScreen().contains("家居日用") && host.lastScreen().contains("收纳整理") && host.lastScreen().contains("餐具"));

@@ -1,5 +1,6 @@
 package com.pribevio.jobs.browse;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -7,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
@@ -18,6 +20,7 @@ import com.pribevio.view.activity.BrandDetailActivity;
 import com.pribevio.view.activity.CommonWebActvitity;
 import com.pribevio.view.activity.GoodsDetails2Activity;
 import com.pribevio.view.activity.MainActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
@@ -59,8 +62,13 @@ public class HomeFeedJobTest extends AppJobTest {
         AppHost.find(feed, R.id.ll_pptm1).performClick();
         host.settle().current(BrandDetailActivity.class);
         host.back();
+        ((SmartRefreshLayout) AppHost.find(main, R.id.refreshLayout)).autoLoadMore();
+        host.settle();
+        assertEquals(14, ((BaseQuickAdapter<?, ?>) feed.getAdapter()).getData().size());
         host.clickRow(feed, 1);
         host.current(GoodsDetails2Activity.class);
         assertTrue(host.screens().toString(), host.lastScreen().contains("素颜补水面膜"));
+        host.back(); // the newest products again from the first page, none twice
+        assertEquals(10, ((BaseQuickAdapter<?, ?>) feed.getAdapter()).getData().size());
     }
 }
