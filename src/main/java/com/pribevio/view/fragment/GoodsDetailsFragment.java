@@ -500,15 +500,15 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
     @Override
     protected void onEvent(BaseEvent event) {
         switch (event.getMsgType()) {
-            // Event 10 closes the SKU sheet if it exists. Event 20 sends the mini program share
-            // once the cover is ready.
+            // Event 10 closes the SKU sheet if it exists. Event 20 is posted once a cover is ready,
+            // by this tab or by the material tab; only a cover made here is shared from here.
             case 10:
                 if (mSelectSkuSheetDialog != null) {
                     mSelectSkuSheetDialog.dismiss();
                 }
                 break;
             case 20:
-                shareMiniProgram();
+                if (mImageCover != null) shareMiniProgram();
                 break;
         }
     }

@@ -23,6 +23,7 @@ import com.pribevio.view.fragment.GoodsMaterialFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 public class ShareJobTest extends AppJobTest {
 
@@ -62,19 +63,37 @@ public class ShareJobTest extends AppJobTest {
     }
 
     @Test
-    public void miniProgramShareFromTheDetailTabIsRefusedWithoutACrash() throws InterruptedException {
+    public void miniProgramShareFromEitherTabIsRefusedWithoutACrash() throws InterruptedException {
         logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
         host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
         GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
-        host.click(R.id.ll_share);
+        ViewPager tabs = AppHost.find(details, R.id.view_pager);
+        tabs.setCurrentItem(1, false);
+        host.settle();
+        AppHost.find(AppHost.fragment(details, GoodsMaterialFragment.class).getView(), R.id.ll_xcx).performClick();
+        awaitCover();
+        assertEquals(1, sharesRefused()); // one tap, one share
+
+        tabs.setCurrentItem(0, false);
+        host.settle().click(R.id.ll_share);
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_xcx).performClick();
-        // The cover is fetched on a thread of its own, which then posts the share to the main thread.
+        awaitCover();
+        assertEquals(details, host.current());
+    }
+
+    /** The cover is fetched on a thread of its own, which then posts the share to the main thread. */
+    private void awaitCover() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
             host.settle();
         }
-        assertEquals(details, host.current());
+    }
+
+    /** The share requests WeChat's SDK has refused (no WeChat here), as it logs them. */
+    private static long sharesRefused() {
+        return ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .filter(log -> log.msg.startsWith("sendReq failed")).count();
     }
 
     @Test
