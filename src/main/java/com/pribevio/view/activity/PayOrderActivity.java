@@ -82,6 +82,7 @@ public class PayOrderActivity extends BaseActivity<ActivityPayOrderBinding> {
                         .withString("price", price)
                         .withString("orderid", orderId)
                         .navigation();
+                UIManager.getInstant().finishTempActivity();
                 finish();
                 break;
             case "/api/app/order/createWechatUnifiedOrder":
@@ -210,6 +211,7 @@ public class PayOrderActivity extends BaseActivity<ActivityPayOrderBinding> {
                             .withString("price", price)
                             .withString("orderid", orderId)
                             .navigation();
+                    UIManager.getInstant().finishTempActivity();
                     finish();
                 } else {
                     // Every status other than 9000 ends here, a user cancel included. Toasts need
@@ -336,6 +338,7 @@ public class PayOrderActivity extends BaseActivity<ActivityPayOrderBinding> {
                     .withString("price", price)
                     .withString("orderid", orderId)
                     .navigation();
+            UIManager.getInstant().finishTempActivity();
             finish();
         }else
         if (event.getMsgType() == 18){

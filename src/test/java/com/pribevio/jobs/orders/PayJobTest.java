@@ -67,6 +67,7 @@ public class PayJobTest extends Orders {
         host.click(R.id.tv_go_order_details).current(OrderDetailActivity.class);
         assertEquals("待发货", host.text(R.id.tv_status_title));
         assertEquals("余额支付", host.text(R.id.tv_pay_type));
+        host.back().current(MainActivity.class); // the submitted order's screen is closed
     }
 
     @Test
