@@ -416,12 +416,12 @@ public class ApplyRefundSelectResultActivity extends BaseActivity<ActivityApplyR
         });
         setViewClickListener(mViewBinding.rlBack, mViewBinding.btnSubmit, mViewBinding.llReason, mViewBinding.ivPhotoUp, mViewBinding.ivPhoteClear1, mViewBinding.ivPhoteClear2, mViewBinding.ivPhoteClear3, mViewBinding.llRefundType);
         LogUtils.e("refundType is-->" + refundType);
-        // For a plain refund, the goods-state row is shown with a placeholder. Other types show
-        // the refund-way text instead.
+        // For a plain refund, the goods-state row is shown with a hint, so it reads empty until a
+        // state is chosen. Other types show the refund-way text instead.
         if(RefundType.getByStatus(refundType)==RefundType.REFUND){
             mViewBinding.llRefundType.setVisibility(View.VISIBLE);
             mViewBinding.llRefundWay.setVisibility(View.GONE);
-            mViewBinding.tvRefundType.setText("请选择货物状态");
+            mViewBinding.tvRefundType.setHint("请选择货物状态");
         }else{
             mViewBinding.llRefundType.setVisibility(View.GONE);
             mViewBinding.llRefundWay.setVisibility(View.VISIBLE);

@@ -82,7 +82,7 @@ public class RefundJobTest extends Orders {
         assertEquals("￥19.90", host.text(R.id.tv_refund_price));
         assertEquals("张三", host.text(R.id.tv_refund_name));
         host.click(R.id.btn_submit);
-        assertEquals("请选择退款原因", AppHost.toast());
+        assertEquals("请选择货物状态", AppHost.toast());
 
         File photo = File.createTempFile("goods", ".png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
@@ -95,6 +95,8 @@ public class RefundJobTest extends Orders {
         host.click(R.id.ll_refund_type);
         Orders.pick(host, R.id.wv, 0);
         assertEquals("未收到货", host.text(R.id.tv_refund_type));
+        host.click(R.id.btn_submit);
+        assertEquals("请选择退款原因", AppHost.toast());
         host.type(R.id.et_credentials, "不想要了");
         submit(1);
         assertEquals("仅退款", host.text(R.id.tv_refund_way));
@@ -151,12 +153,14 @@ public class RefundJobTest extends Orders {
         host.clickRow(find(batch, R.id.rv), 0, 0);
         host.click(R.id.btn_submit).click(R.id.ll_refund).current(ApplyRefundSelectResultActivity.class);
         assertEquals("￥19.90", host.text(R.id.tv_refund_price));
+        Orders.pick(host.click(R.id.ll_refund_type), R.id.wv, 1);
         submit(3);
         host.back().back();
 
         refundFromTheRefundTab();
         host.click(R.id.ll_all_select).click(R.id.btn_submit).click(R.id.ll_refund);
         assertEquals("￥49.80", host.text(R.id.tv_refund_price)); // the two items not refunding yet
+        Orders.pick(host.click(R.id.ll_refund_type), R.id.wv, 1);
         submit(3);
         assertEquals(2, ((RecyclerView) find(host.current(), R.id.rv)).getAdapter().getItemCount());
     }
