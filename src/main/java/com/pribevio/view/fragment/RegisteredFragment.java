@@ -13,15 +13,19 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.pribevio.R;
 import com.pribevio.bean.enums.RegisteredType;
+import com.pribevio.bean.event.BaseEvent;
 import com.pribevio.bean.requestParam.RegisterRequest;
 import com.pribevio.bean.requestParam.SmsCodeRequest;
 import com.pribevio.bean.responseResult.LoginResponse;
 import com.pribevio.bean.responseResult.SampleResultForBoolean;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.FragmentRegisteredBinding;
 import com.pribevio.manager.http.RetrofitMgr;
 import com.pribevio.service.api.IUserApiService;
 import com.pribevio.view.base.BaseFragment;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 说明 :  注册
@@ -81,6 +85,7 @@ public class RegisteredFragment extends BaseFragment<FragmentRegisteredBinding> 
                             .withString("businessLicense", "")
                             .navigation();
                 }
+                EventBus.getDefault().post(new BaseEvent(EventContents.REGISTEREDFINISH));
                 break;
         }
     }

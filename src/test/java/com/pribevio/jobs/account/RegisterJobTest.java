@@ -11,6 +11,7 @@ import backend.Member;
 import com.luck.picture.lib.PictureSelector;
 import com.pribevio.R;
 import com.pribevio.host.AppHost;
+import com.pribevio.view.activity.LoginActivity;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.PerfectInfoActivity;
 import com.pribevio.view.activity.RegisteredActivity;
@@ -40,6 +41,10 @@ public class RegisterJobTest extends EntryJobTest {
     Member m = server.member("13900000001");
     assertEquals(Member.PERSONAL, m.getMemberType());
     assertTrue(m.checkPassword("pass12345"));
+    host.tab(4);
+    click(R.id.rl_sys_setting, R.id.btn_out_login);
+    host.clickInDialog(R.id.tv_determine);
+    host.back().current(LoginActivity.class); // the register screen closed when it signed up
   }
 
   /**
