@@ -229,11 +229,18 @@ final class OrderApi {
 
     /**
      * LogisticsInfoResponse for com (carrier code) and num (waybill): the member's shipment of
-     * that waybill, an order sent out or goods sent back, newest event first.
+     * that waybill, an order sent out or goods sent back, newest event first. With logisticsId
+     * instead of com, the shipment of one of the member's shop orders.
      */
     private JsonObject track(Call c) {
-        String com = c.need("com", "快递公司不能为空"), num = c.need("num", "快递单号不能为空");
+        String logisticsId = c.str("logisticsId");
+        String com = logisticsId == null ? c.need("com", "快递公司不能为空") : "", num = c.need("num", "快递单号不能为空");
         JsonArray events = new JsonArray();
+        for (ShopPlatform.Order o : store.shops.ordersOf(c.member())) {
+            if (logisticsId != null && logisticsId.equals(o.logisticsId) && num.equals(o.logisticsCode) && o.sendTime != null) {
+                events.addAll(ThirdOrderApi.steps(o));
+            }
+        }
         for (OrderBook.Order o : book.orders(c.member())) {
             if (com.equals(o.shipperCode) && num.equals(o.logisticCode)) {
                 event(events, o.finishedAt, "签收", "您的快件已签收，签收人：" + o.receiverName);

@@ -217,20 +217,25 @@ final class ThirdOrderApi {
         String code = c.need("logisticCode", "快递单号不能为空");
         for (Order o : shops.ordersOf(c.member())) {
             if (shipper.equals(o.kdcode) && code.equals(o.logisticsCode) && o.sendTime != null) {
-                JsonArray steps = new JsonArray();
-                if (o.receiptTime != null) {
-                    steps.add(step(o.receiptTime, "签收", "快件已签收，签收人：" + o.postReceiver));
-                    steps.add(step(o.receiptTime.minusHours(3), "派件", o.city + o.town + "派件员正在为您派件"));
-                }
-                LocalDateTime transit = o.sendTime.plusHours(6);
-                if (transit.isBefore(LocalDateTime.now()) && (o.receiptTime == null || transit.isBefore(o.receiptTime))) {
-                    steps.add(step(transit, "运输中", "快件已发往" + o.city + "转运中心"));
-                }
-                steps.add(step(o.sendTime, "揽收", o.logisticsName + "已揽收"));
-                return steps;
+                return steps(o);
             }
         }
         throw ApiException.fail("暂无物流信息");
+    }
+
+    /** A sent order's trace from its send and receipt times, newest step first. */
+    static JsonArray steps(Order o) {
+        JsonArray steps = new JsonArray();
+        if (o.receiptTime != null) {
+            steps.add(step(o.receiptTime, "签收", "快件已签收，签收人：" + o.postReceiver));
+            steps.add(step(o.receiptTime.minusHours(3), "派件", o.city + o.town + "派件员正在为您派件"));
+        }
+        LocalDateTime transit = o.sendTime.plusHours(6);
+        if (transit.isBefore(LocalDateTime.now()) && (o.receiptTime == null || transit.isBefore(o.receiptTime))) {
+            steps.add(step(transit, "运输中", "快件已发往" + o.city + "转运中心"));
+        }
+        steps.add(step(o.sendTime, "揽收", o.logisticsName + "已揽收"));
+        return steps;
     }
 
     private static JsonObject step(LocalDateTime time, String status, String context) {

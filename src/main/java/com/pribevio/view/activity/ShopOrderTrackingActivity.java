@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pribevio.R;
+import com.pribevio.bean.responseResult.LogisticsInfoResponse;
 import com.pribevio.databinding.ActivityOrderTrackingBinding;
 import com.pribevio.databinding.LayoutFooterOrderTrackingBinding;
 import com.pribevio.manager.http.RetrofitMgr;
@@ -35,7 +36,7 @@ public class ShopOrderTrackingActivity extends BaseActivity<ActivityOrderTrackin
     protected void requestResult(Object result, String requestUrl) {
         switch (requestUrl) {
             case "/api/app/proprietaryExpress/getExpressInfoVO":
-
+                mOrderTrackingAdapter.setList(((LogisticsInfoResponse) result).getData());
                 break;
 
         }
@@ -70,7 +71,7 @@ public class ShopOrderTrackingActivity extends BaseActivity<ActivityOrderTrackin
     @Override
     public void initData(Bundle savedInstanceState) {
         IProductApiService mProductService = RetrofitMgr.getInstence().createApi(IProductApiService.class);
-        // The raw JSON result comes back to requestResult under this same key.
-        sendRequestAndResultForJson(mProductService.getExpressInfoVO(logisticsId, num), "/api/app/proprietaryExpress/getExpressInfoVO", true);
+        // The parsed result comes back to requestResult under this same key.
+        sendRequest(mProductService.getExpressInfoVO(logisticsId, num), "/api/app/proprietaryExpress/getExpressInfoVO", LogisticsInfoResponse.class, true);
     }
 }

@@ -40,6 +40,7 @@ public class ShopOrderJobTest extends ShopJobs {
     assertEquals(View.VISIBLE, host.current().findViewById(R.id.ll_outbound).getVisibility());
     host.click(R.id.ll_outbound);
     host.current(ShopOrderTrackingActivity.class);
+    host.row("圆通速递已揽收");
 
     host.back().back().back();
     host.clickRow("奈物家居生活馆", R.id.tv_order_after_sales);
