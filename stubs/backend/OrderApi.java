@@ -55,7 +55,7 @@ final class OrderApi {
         r.member("POST", A + "order/completeOrder", this::complete);
         r.member("POST", A + "order/deleteOrder", this::delete);
         r.member("POST", A + "order/payOrderByBalance", this::payByBalance);
-        r.member("POST", A + "order/createAlipayUnifiedOrder", c -> PlatformApi.result(alipay(payable(c))));
+        r.member("POST", A + "order/createAlipayUnifiedOrder", c -> PlatformApi.result(alipay(c)));
         r.member("POST", A + "order/createWechatUnifiedOrder", c -> wechat(payable(c)));
         r.member("POST", A + "proprietaryExpress/getExpressList", c -> express);
         r.member("POST", A + "proprietaryExpress/getExpressInfoVO", this::track);
@@ -187,11 +187,23 @@ final class OrderApi {
         return null;
     }
 
-    /** The signed Alipay order string for the app's PayTask; the payment stays pending. */
-    private String alipay(OrderBook.Order o) {
+    /**
+     * The signed Alipay order string for the app's PayTask, for an order or an unpaid third-party
+     * batch (PayThirdOrderActivity sends its id here); the payment stays pending.
+     */
+    private String alipay(Call c) {
+        ShopPlatform.Batch b = store.shops.batches.get(c.str("orderId"));
+        if (b != null && b.memberId == c.member().id && !b.paid) {
+            return alipay("AP" + b.id, b.amount, b.orders.get(0).productName);
+        }
+        OrderBook.Order o = payable(c);
         o.outTradeNo = "AP" + o.orderNo;
-        String content = "app_id=pribevio&method=alipay.trade.app.pay&charset=utf-8&out_trade_no=" + o.outTradeNo
-                + "&total_amount=" + OrderBook.money(o.realPay) + "&subject=" + o.items.get(0).productName;
+        return alipay(o.outTradeNo, o.realPay, o.items.get(0).productName);
+    }
+
+    private static String alipay(String outTradeNo, BigDecimal amount, String subject) {
+        String content = "app_id=pribevio&method=alipay.trade.app.pay&charset=utf-8&out_trade_no=" + outTradeNo
+                + "&total_amount=" + OrderBook.money(amount) + "&subject=" + subject;
         return content + "&sign=" + sign(content);
     }
 

@@ -150,8 +150,9 @@ public class PayThirdOrderActivity extends BaseActivity<ActivityPayOrderBinding>
                         .navigation();
                 finish();
             } else {
-                // Every status other than 9000 ends here, a user cancel included.
-                showToast("支付失败");
+                // Every status other than 9000 ends here, a user cancel included. Toasts need
+                // the main thread.
+                runOnUiThread(() -> showToast("支付失败"));
             }
         };
         Thread payThread = new Thread(payRunnable);

@@ -81,6 +81,7 @@ public class PayThirdOrderJobTest extends ShopJobs {
     payByBalance("123456");
     assertEquals("余额不足", AppHost.toast());
     host.click(R.id.ll_alipay).click(R.id.btn_pay);
+    host.await(() -> "支付失败".equals(AppHost.toast()));
     host.current(PayThirdOrderActivity.class);
     assertEquals(new BigDecimal("90.00"), server.member(MOBILE).getBalance());
     host.back();
