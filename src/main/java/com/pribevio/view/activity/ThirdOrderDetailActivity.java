@@ -13,6 +13,8 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.pribevio.R;
 import com.pribevio.bean.enums.ThirdOrderStatus;
+import com.pribevio.bean.requestParam.ThirdOrderCreateBatchOrderRequest;
+import com.pribevio.bean.responseResult.ThirdOrderCreateResponse;
 import com.pribevio.bean.responseResult.ThirdOrderDetailsResponse;
 import com.pribevio.constant.Constant;
 import com.pribevio.databinding.ActivityThirdOrderDetailsBinding;
@@ -22,6 +24,8 @@ import com.pribevio.service.api.IThirdOrderApiService;
 import com.pribevio.utils.LogUtils;
 import com.pribevio.utils.Util;
 import com.pribevio.view.base.BaseActivity;
+
+import java.util.Collections;
 
 /**
  * Shows one third-party order. Other screens open it by this route string with an "orderid" extra,
@@ -45,6 +49,11 @@ public class ThirdOrderDetailActivity extends BaseActivity<ActivityThirdOrderDet
             // is ignored.
             case "/api/app/yiwuOrder/orderDetail":
                 setData((ThirdOrderDetailsResponse) response);
+                break;
+            case "/api/app/yiwuOrder/createBatchOrder":
+                ThirdOrderCreateResponse createResponse = (ThirdOrderCreateResponse) response;
+                ARouter.getInstance().build("/app/PayThirdOrderActivity").withString("orderId", createResponse.getResult())
+                        .withString("price", createResponse.getRealPay()).navigation();
                 break;
             default:
                 break;
@@ -155,6 +164,12 @@ public class ThirdOrderDetailActivity extends BaseActivity<ActivityThirdOrderDet
                 // having loaded.
                 Util.copy(this, thirdOrderDetailsResponse.getOrderInfo().getPid());
                 showToast("复制成功");
+                break;
+            case R.id.btn_pay:
+                ThirdOrderCreateBatchOrderRequest request = new ThirdOrderCreateBatchOrderRequest();
+                request.setOrderIds(Collections.singletonList(orderid));
+                sendRequest(RetrofitMgr.getInstence().createApi(IThirdOrderApiService.class).createBatchOrder(request),
+                        "/api/app/yiwuOrder/createBatchOrder", ThirdOrderCreateResponse.class, true);
                 break;
             default:break;
         }

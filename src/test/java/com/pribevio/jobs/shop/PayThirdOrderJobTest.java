@@ -86,6 +86,10 @@ public class PayThirdOrderJobTest extends ShopJobs {
     assertEquals(new BigDecimal("90.00"), server.member(MOBILE).getBalance());
     host.back();
     assertTrue(host.showsRow("4900000000000001"));
+    host.clickRow("4900000000000001", 0).click(R.id.btn_pay); // the detail's 立即支付
+    host.current(PayThirdOrderActivity.class);
+    assertEquals("￥32.00", host.text(R.id.tv_price));
+    host.back().back();
 
     server.member(MOBILE).setPayPassword(null);
     host.clickRow("4900000000000002", R.id.tv_pay);
