@@ -522,7 +522,7 @@ final class CatalogApi {
         return out;
     }
 
-    private static BigDecimal lowest(Catalogue.Product p) {
+    static BigDecimal lowest(Catalogue.Product p) {
         BigDecimal min = p.price();
         for (Catalogue.Grid g : p.priceGrids) {
             min = min.min(g.price);

@@ -115,6 +115,15 @@ final class Catalogue {
             return images.get(0);
         }
 
+        /** The SKUs of all its groups. */
+        List<Sku> skus() {
+            List<Sku> all = new ArrayList<>();
+            for (SkuGroup g : skuGroups) {
+                all.addAll(g.skus);
+            }
+            return all;
+        }
+
         /** The grid that a total quantity of this product falls in (the first when none does). */
         Grid grid(int quantity) {
             Grid found = priceGrids.get(0);

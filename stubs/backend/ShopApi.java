@@ -1,7 +1,8 @@
 // Backend stand-in: the member's shops on the shop platform (/api/app/shop/*), their goods
-// (/api/app/yiwuProduct/*), and putting a product on the shelf of a shop: the product's detail for
-// sale, the platform categories and the properties a category asks for (/api/app/yiwu/category/*).
-// State: Store.shops (ShopPlatform).
+// (/api/app/yiwuProduct/*), and putting a catalogue product on the shelf of a shop: the product's
+// detail for sale (bought at its lowest grid price times the member's level discount, its price
+// suggested for retail), the platform categories and the properties a category asks for
+// (/api/app/yiwu/category/*). State: Store.shops (ShopPlatform).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -21,9 +22,7 @@ import backend.ShopPlatform.Category;
 import backend.ShopPlatform.Goods;
 import backend.ShopPlatform.Order;
 import backend.ShopPlatform.Property;
-import backend.ShopPlatform.SaleProduct;
 import backend.ShopPlatform.Shop;
-import backend.ShopPlatform.Sku;
 
 final class ShopApi {
 
@@ -201,33 +200,29 @@ final class ShopApi {
         return o;
     }
 
-    private SaleProduct product(Call c) {
-        SaleProduct p = shops.saleProduct(c.str("productId"));
-        if (p == null) {
-            throw ApiException.fail("商品不存在");
-        }
-        return p;
+    private Catalogue.Product product(Call c) {
+        return store.catalogue.product(c.str("productId"));
     }
 
     /** Form productId: ShelvesProductSelectSkuResponse, with the member's purchase prices. */
     private Object detailForSale(Call c) {
-        SaleProduct p = product(c);
+        Catalogue.Product p = product(c);
         String discount = shops.discount(c.member());
         JsonArray skus = new JsonArray();
-        for (Sku sku : p.skus) {
+        for (Catalogue.Sku sku : p.skus()) {
             JsonObject o = new JsonObject();
-            o.addProperty("skuId", sku.skuId);
-            o.addProperty("skuName", sku.skuName);
-            o.addProperty("unitPrice", sku.unitPrice);
-            o.addProperty("retailPrice", sku.retailPrice);
+            o.addProperty("skuId", String.valueOf(sku.id));
+            o.addProperty("skuName", Catalogue.skuName(p, sku.id));
+            o.addProperty("unitPrice", ShopPlatform.money(p.price()));
+            o.addProperty("retailPrice", ShopPlatform.money(p.price()));
             o.addProperty("discount", discount);
-            o.addProperty("discountPrice", ShopPlatform.money(new BigDecimal(sku.supplyPrice).multiply(new BigDecimal(discount))));
+            o.addProperty("discountPrice", ShopPlatform.money(CatalogApi.lowest(p).multiply(new BigDecimal(discount))));
             skus.add(o);
         }
         JsonObject o = new JsonObject();
-        o.addProperty("productId", p.productId);
-        o.addProperty("productName", p.productName);
-        o.addProperty("productImage", p.productImage);
+        o.addProperty("productId", String.valueOf(p.id));
+        o.addProperty("productName", p.name);
+        o.addProperty("productImage", p.cover());
         o.addProperty("discount", discount);
         o.addProperty("memberLevelName", c.member().levelText);
         o.add("skuList", skus);
@@ -236,8 +231,7 @@ final class ShopApi {
 
     /** Form productId: the platform category the product is listed under, or null when none is yet. */
     private Object productCategory(Call c) {
-        SaleProduct p = product(c);
-        Category cate = shops.category(p.dyCategoryId);
+        Category cate = shops.category(shops.productCategories.get(String.valueOf(product(c).id)));
         if (cate == null) {
             return JsonNull.INSTANCE;
         }
@@ -314,7 +308,7 @@ final class ShopApi {
      */
     private Object addProduct(Call c) {
         Shop shop = shops.ownShop(c.member(), c.need("shopId", "请选择店铺"));
-        SaleProduct p = product(c);
+        Catalogue.Product p = product(c);
         Category cate = leaf(c.str("cid"));
         Map<String, String> props = pairs(c.element("propsList"), "key", "val");
         for (Property prop : shops.propertiesOf(cate.id)) {
@@ -326,17 +320,17 @@ final class ShopApi {
         BigDecimal low = null, high = null, cost = null;
         BigDecimal discount = new BigDecimal(shops.discount(c.member()));
         int stock = 0;
-        for (Sku sku : p.skus) {
+        for (Catalogue.Sku sku : p.skus()) {
             BigDecimal price;
             try {
-                price = new BigDecimal(prices.remove(sku.skuId));
+                price = new BigDecimal(prices.remove(String.valueOf(sku.id)));
             } catch (NullPointerException | NumberFormatException e) {
-                throw ApiException.fail("请设置规格 " + sku.skuName + " 的售价");
+                throw ApiException.fail("请设置规格 " + Catalogue.skuName(p, sku.id) + " 的售价");
             }
             if (price.signum() <= 0) {
                 throw ApiException.fail("售价必须大于0");
             }
-            BigDecimal buy = new BigDecimal(sku.supplyPrice).multiply(discount);
+            BigDecimal buy = CatalogApi.lowest(p).multiply(discount);
             low = low == null || price.compareTo(low) < 0 ? price : low;
             high = high == null || price.compareTo(high) > 0 ? price : high;
             cost = cost == null || buy.compareTo(cost) < 0 ? buy : cost;
@@ -346,15 +340,15 @@ final class ShopApi {
             throw ApiException.fail("规格不存在");
         }
         for (Goods g : shop.goods) {
-            if (p.productId.equals(g.productId)) {
+            if (String.valueOf(p.id).equals(g.productId)) {
                 throw ApiException.fail("该商品已在此店铺上架");
             }
         }
         Goods g = new Goods();
         g.goodsId = String.valueOf(3_600_000_000L + store.nextId("shopGoods"));
-        g.productId = p.productId;
-        g.name = p.productName;
-        g.doudianImg = p.productImage;
+        g.productId = String.valueOf(p.id);
+        g.name = p.name;
+        g.doudianImg = p.cover();
         g.goodsPrice = ShopPlatform.money(low);
         g.goodsPriceMax = ShopPlatform.money(high);
         g.goodsCostPrice = ShopPlatform.money(cost);
@@ -365,7 +359,7 @@ final class ShopApi {
         g.skus = list(c.element("skuList"));
         g.props = list(c.element("propsList"));
         shop.goods.add(0, g);
-        p.dyCategoryId = cate.id;
+        shops.productCategories.put(g.productId, cate.id);
         JsonObject o = new JsonObject();
         o.addProperty("result", true);
         return o;

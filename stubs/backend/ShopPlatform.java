@@ -1,8 +1,9 @@
 // Backend stand-in: the shop platform's state (an outside service the app's backend talks to). The
 // shops a member binds, with their goods and their buyers' orders; the platform categories and the
-// properties each asks for; the products the app offers for sale on a shop; and the batches in
-// which a member pays the platform for orders (third-party orders). Starting data: shops.json
-// beside this class, read as a classpath resource; order times there are days before today.
+// properties each asks for; the platform category each catalogue product is listed under; and the
+// batches in which a member pays the platform for orders (third-party orders). Starting data:
+// shops.json beside this class, read as a classpath resource; order times there are days before
+// today.
 package backend;
 
 import com.google.gson.Gson;
@@ -53,18 +54,6 @@ final class ShopPlatform {
         List<String> options = new ArrayList<>();
     }
 
-    static final class SaleProduct {
-        String productId, productName, productImage = "";
-        /** The platform category the product is listed under, once known. */
-        String dyCategoryId;
-        List<Sku> skus = new ArrayList<>();
-    }
-
-    static final class Sku {
-        String skuId, skuName, unitPrice, retailPrice, supplyPrice;
-        int stock;
-    }
-
     static final class Spec {
         String name, value;
     }
@@ -110,7 +99,8 @@ final class ShopPlatform {
     List<Category> categories = new ArrayList<>();
     Map<String, List<Property>> properties = new HashMap<>();
     Map<String, String> levelDiscounts = new HashMap<>();
-    List<SaleProduct> saleProducts = new ArrayList<>();
+    /** The platform category a catalogue product (by id) is listed under, once known. */
+    Map<String, String> productCategories = new HashMap<>();
     List<Order> orders = new ArrayList<>();
     transient Map<String, Batch> batches = new HashMap<>();
 
@@ -221,15 +211,6 @@ final class ShopPlatform {
 
     List<Property> propertiesOf(String cid) {
         return properties.getOrDefault(cid, properties.get("default"));
-    }
-
-    SaleProduct saleProduct(String productId) {
-        for (SaleProduct p : saleProducts) {
-            if (p.productId.equals(productId)) {
-                return p;
-            }
-        }
-        return null;
     }
 
     /** The member's purchase price factor by level: "1" is no discount. */

@@ -28,7 +28,7 @@ public class ShelvesJobTest extends ShopJobs {
   @Test
   public void aProductIsShelvedWithItsCategoryPropertiesAndPricesAndShowsUnderTheShop() {
     ShelvesActivity shelves = open("1001");
-    assertEquals("精梳棉短袖T恤", host.text(R.id.tv_title));
+    assertEquals("安木大号收纳箱 带盖", host.text(R.id.tv_title));
     assertEquals("普通会员", host.text(R.id.tv_vip_type));
     host.click(R.id.btn_shelves);
     assertEquals("请选择店铺", AppHost.toast());
@@ -40,33 +40,33 @@ public class ShelvesJobTest extends ShopJobs {
     assertEquals("请选择分类", AppHost.toast());
 
     host.click(R.id.ll_select_cate);
-    host.clickRow("服饰内衣", 0);
-    host.clickRow("男装", 0);
+    host.clickRow("家居日用", 0);
+    host.clickRow("收纳整理", 0);
     host.current(SelectDyCateActivity.class);
-    assertEquals("服饰内衣>男装", host.text(R.id.tv_content));
-    host.clickRow("T恤", 0);
+    assertEquals("家居日用>收纳整理", host.text(R.id.tv_content));
+    host.clickRow("收纳箱", 0);
     host.current(ShelvesActivity.class);
-    assertEquals("服饰内衣>男装>T恤", host.text(R.id.tv_cate));
+    assertEquals("家居日用>收纳整理>收纳箱", host.text(R.id.tv_cate));
     host.click(R.id.btn_shelves);
     assertEquals("属性:品牌 未选择", AppHost.toast());
 
     host.clickRow("品牌", 0);
-    pick("奈物优品");
+    pick("安木");
     host.clickRow("材质", 0);
-    pick("纯棉");
+    pick("塑料");
     host.clickRow("货号", 0);
     ModifyAttributeActivity attribute = host.current(ModifyAttributeActivity.class);
-    host.type(R.id.et_content, "NW-T001").click(R.id.rl_save);
+    host.type(R.id.et_content, "AM-S030").click(R.id.rl_save);
     host.returnResult(shelves, attribute);
-    assertEquals("NW-T001", AppHost.text(host.row("货号"), R.id.tv_title));
+    assertEquals("AM-S030", AppHost.text(host.row("货号"), R.id.tv_title));
     host.click(R.id.ll_open2);
-    host.clickRow("适用季节", 0);
-    pick("夏季");
+    host.clickRow("适用空间", 0);
+    pick("卧室");
 
     host.click(R.id.tv_adjust_price);
     AppHost.typeInDialog(R.id.et_price, "5");
     host.clickInDialog(R.id.tv_determine);
-    assertEquals("￥74.00", AppHost.text(host.row("白色 M"), R.id.tv_advice_price));
+    assertEquals("￥34.90", AppHost.text(host.row("白色，30L"), R.id.tv_advice_price));
     host.click(R.id.btn_shelves);
     assertEquals("上架成功", AppHost.toast());
     host.current(MainActivity.class);
@@ -75,12 +75,12 @@ public class ShelvesJobTest extends ShopJobs {
     host.clickRow("奈物优品服饰店", R.id.rl_shop);
     host.current(MyShopProductActivity.class);
     assertEquals("在售商品3件", host.text(R.id.tv_sale_num));
-    assertEquals("77.00", AppHost.text(host.row("精梳棉短袖T恤"), R.id.tv_price));
+    assertEquals("34.90", AppHost.text(host.row("安木大号收纳箱 带盖"), R.id.tv_price));
   }
 
   @Test
   public void aKnownCategoryIsFixedPricesStayAboveZeroAndAProductIsShelvedOncePerShop() {
-    ShelvesActivity shelves = open("1002");
+    ShelvesActivity shelves = open("1010");
     for (int round = 0; round < 2; round++) {
       host.click(R.id.ll_select_shop);
       pick("奈物优品服饰店");
@@ -98,14 +98,14 @@ public class ShelvesJobTest extends ShopJobs {
 
       host.click(R.id.tv_adjust_price);
       tapText("降");
-      AppHost.typeInDialog(R.id.et_price, "40");
+      AppHost.typeInDialog(R.id.et_price, "60");
       host.clickInDialog(R.id.tv_determine);
       assertEquals("调整后的价格不能小于0", AppHost.toast());
-      assertEquals("￥39.00", AppHost.text(host.row("奶白 350ml"), R.id.tv_advice_price));
+      assertEquals("￥59.00", AppHost.text(host.row("蓝色，500ml"), R.id.tv_advice_price));
       host.click(R.id.btn_shelves);
       if (round == 0) {
         assertEquals("上架成功", AppHost.toast());
-        ARouter.getInstance().build("/app/ShelvesActivity").withString("productId", "1002").navigation();
+        ARouter.getInstance().build("/app/ShelvesActivity").withString("productId", "1010").navigation();
         shelves = host.settle().current(ShelvesActivity.class);
       }
     }
