@@ -61,11 +61,8 @@ public class SelectDyCateActivity extends BaseActivity<ActivitySelectDyCateBindi
                 dyCateBean = new DyCateBean();
                 dyCateBean.setList(new ArrayList<>());
             }
-            // At the top level any previous path is dropped, so the chosen category becomes the
-            // first element.
-            if (index == 0) {
-                dyCateBean.getList().clear();
-            }
+            // The path is cut back to this level, so the chosen category becomes element index.
+            dyCateBean.getList().subList(index, dyCateBean.getList().size()).clear();
             dyCateBean.getList().add(DyCateBean.Bean.builder().id(item.getId()).name(item.getName()).build());
             // A non-leaf opens the next level with the extended path, index + 1 and the chosen id
             // as parent.

@@ -41,6 +41,7 @@ public class ShelvesJobTest extends ShopJobs {
 
     host.click(R.id.ll_select_cate);
     host.clickRow("家居日用", 0);
+    host.clickRow("餐饮具", 0).back();
     host.clickRow("收纳整理", 0);
     host.current(SelectDyCateActivity.class);
     assertEquals("家居日用>收纳整理", host.text(R.id.tv_content));
