@@ -55,7 +55,7 @@ final class OrderApi {
         r.member("POST", A + "order/completeOrder", this::complete);
         r.member("POST", A + "order/deleteOrder", this::delete);
         r.member("POST", A + "order/payOrderByBalance", this::payByBalance);
-        r.member("POST", A + "order/createAlipayUnifiedOrder", c -> PlatformApi.result(alipay(payable(c))));
+        r.member("POST", A + "order/createAlipayUnifiedOrder", c -> PlatformApi.result(alipay(c)));
         r.member("POST", A + "order/createWechatUnifiedOrder", c -> wechat(payable(c)));
         r.member("POST", A + "proprietaryExpress/getExpressList", c -> express);
         r.member("POST", A + "proprietaryExpress/getExpressInfoVO", this::track);
@@ -187,11 +187,23 @@ final class OrderApi {
         return null;
     }
 
-    /** The signed Alipay order string for the app's PayTask; the payment stays pending. */
-    private String alipay(OrderBook.Order o) {
+    /**
+     * The signed Alipay order string for the app's PayTask, for an order or an unpaid third-party
+     * batch (PayThirdOrderActivity sends its id here); the payment stays pending.
+     */
+    private String alipay(Call c) {
+        ShopPlatform.Batch b = store.shops.batches.get(c.str("orderId"));
+        if (b != null && b.memberId == c.member().id && !b.paid) {
+            return alipay("AP" + b.id, b.amount, b.orders.get(0).productName);
+        }
+        OrderBook.Order o = payable(c);
         o.outTradeNo = "AP" + o.orderNo;
-        String content = "app_id=pribevio&method=alipay.trade.app.pay&charset=utf-8&out_trade_no=" + o.outTradeNo
-                + "&total_amount=" + OrderBook.money(o.realPay) + "&subject=" + o.items.get(0).productName;
+        return alipay(o.outTradeNo, o.realPay, o.items.get(0).productName);
+    }
+
+    private static String alipay(String outTradeNo, BigDecimal amount, String subject) {
+        String content = "app_id=pribevio&method=alipay.trade.app.pay&charset=utf-8&out_trade_no=" + outTradeNo
+                + "&total_amount=" + OrderBook.money(amount) + "&subject=" + subject;
         return content + "&sign=" + sign(content);
     }
 
@@ -229,11 +241,18 @@ final class OrderApi {
 
     /**
      * LogisticsInfoResponse for com (carrier code) and num (waybill): the member's shipment of
-     * that waybill, an order sent out or goods sent back, newest event first.
+     * that waybill, an order sent out or goods sent back, newest event first. With logisticsId
+     * instead of com, the shipment of one of the member's shop orders.
      */
     private JsonObject track(Call c) {
-        String com = c.need("com", "快递公司不能为空"), num = c.need("num", "快递单号不能为空");
+        String logisticsId = c.str("logisticsId");
+        String com = logisticsId == null ? c.need("com", "快递公司不能为空") : "", num = c.need("num", "快递单号不能为空");
         JsonArray events = new JsonArray();
+        for (ShopPlatform.Order o : store.shops.ordersOf(c.member())) {
+            if (logisticsId != null && logisticsId.equals(o.logisticsId) && num.equals(o.logisticsCode) && o.sendTime != null) {
+                events.addAll(ThirdOrderApi.steps(o));
+            }
+        }
         for (OrderBook.Order o : book.orders(c.member())) {
             if (com.equals(o.shipperCode) && num.equals(o.logisticCode)) {
                 event(events, o.finishedAt, "签收", "您的快件已签收，签收人：" + o.receiverName);
