@@ -4,6 +4,7 @@ import static com.pribevio.host.AppHost.toast;
 import static com.pribevio.jobs.wallet.WalletSteps.pickMonth;
 import static com.pribevio.jobs.wallet.WalletSteps.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,5 +109,6 @@ public class WalletJobTest extends AppJobTest {
     host.click(R.id.rl_back);
     host.current(MyWalletActivity.class);
     assertEquals("0.00", host.text(R.id.tv_balance));
+    assertFalse(host.current().findViewById(R.id.tv_commission_balance).isShown()); // commission is for partners only
   }
 }
