@@ -171,6 +171,13 @@ public class AppHost {
     if (v == null) {
       throw new AssertionError("no view " + app().getResources().getResourceEntryName(id));
     }
+    return tap(v);
+  }
+
+  /** Taps a view as a finger does: only one that is shown and laid out with a width and a height. */
+  private AppHost tap(View v) {
+    String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
+    assertTrue(name + " is not shown or has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
     v.performClick();
     return settle();
   }
@@ -203,8 +210,7 @@ public class AppHost {
   /** Taps bottom tab position (0 home .. 4 my) of the main screen. */
   public AppHost tab(int position) {
     ViewGroup tabs = find(current(MainActivity.class), R.id.bottom_navigation_bar_item_container);
-    tabs.getChildAt(position).performClick();
-    return settle();
+    return tap(tabs.getChildAt(position));
   }
 
   /** The view of this id under root. */
@@ -272,8 +278,7 @@ public class AppHost {
   }
 
   public AppHost clickInDialog(int id) {
-    viewInDialog(id).performClick();
-    return settle();
+    return tap(viewInDialog(id));
   }
 
   public static void typeInDialog(int id, String text) {
@@ -282,8 +287,7 @@ public class AppHost {
 
   /** Taps the confirm button of the latest alert dialog. */
   public AppHost confirmDialog() {
-    ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    return settle();
+    return tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
   }
 
   /** Lays a list out on a tall screen, so that its rows below the phone's screen are laid out too. */
@@ -305,8 +309,7 @@ public class AppHost {
   /** Taps the row at this adapter position (childId 0) or the view of childId in it. */
   public AppHost clickRow(RecyclerView list, int position, int childId) {
     View row = row(list, position);
-    (childId == 0 ? row : find(row, childId)).performClick();
-    return settle();
+    return tap(childId == 0 ? row : find(row, childId));
   }
 
   public AppHost clickRow(RecyclerView list, int position) {
@@ -339,8 +342,7 @@ public class AppHost {
   /** Taps the row of the top screen that shows text (childId 0), or the view childId inside it. */
   public AppHost clickRow(String text, int childId) {
     View row = row(text);
-    (childId == 0 ? row : row.findViewById(childId)).performClick();
-    return settle();
+    return tap(childId == 0 ? row : row.findViewById(childId));
   }
 
   /** Scrolls each shown list to every row in turn, so rows below the screen are laid out too. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +52,7 @@ public class BrandJobTest extends AppJobTest {
         AllBrandActivity2 allBrands = host.current(AllBrandActivity2.class);
         RecyclerView right = AppHost.find(allBrands, R.id.rv2);
         // A window one row high: picking 美妆 on the left brings its row into it.
+        ((LinearLayout.LayoutParams) right.getLayoutParams()).weight = 0; // no share of the screen's height
         right.getLayoutParams().height = 10;
         right.requestLayout();
         host.settle();

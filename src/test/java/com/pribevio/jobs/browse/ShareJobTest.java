@@ -79,6 +79,7 @@ public class ShareJobTest extends AppJobTest {
 
     @Test
     public void invitePageCountsInvitedMembersAndListsProductsToShare() {
+        server.addMember(Browse.MOBILE, PASSWORD).setCopartner(true); // the invite icon shows to partners only
         server.addMember("13900000002", "pass1234").setInviter(logIn(Browse.MOBILE));
         MainActivity main = host.current(MainActivity.class);
         ((BottomNavigationBar) AppHost.find(main, R.id.bottom_navigation_bar)).selectTab(4);
