@@ -175,7 +175,7 @@ public class AppHost {
   }
 
   /** Taps a view as a finger does: only one that is shown and laid out with a width and a height. */
-  private AppHost tap(View v) {
+  public AppHost tap(View v) {
     String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
     assertTrue(name + " is not shown or has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
     v.performClick();

@@ -52,8 +52,7 @@ public abstract class EntryJobTest extends AppJobTest {
 
   AppHost click(int... ids) {
     for (int id : ids) {
-      view(id).performClick();
-      host.settle();
+      host.tap(view(id));
     }
     return host;
   }

@@ -59,8 +59,7 @@ public class RegisterJobTest extends EntryJobTest {
     PictureSelector.DEVICE_FILES.add(licence.getPath());
     host.launch();
     click(R.id.tv_register);
-    ((ViewGroup) view(R.id.tablayout)).getChildAt(1).performClick();
-    host.settle();
+    host.tap(((ViewGroup) view(R.id.tablayout)).getChildAt(1));
     fillIn("13900000002");
     click(R.id.btn_registered).current(PerfectInfoActivity.class);
     click(R.id.btn_complete);

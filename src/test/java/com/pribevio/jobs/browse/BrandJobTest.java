@@ -71,8 +71,7 @@ public class BrandJobTest extends AppJobTest {
         logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
         ViewPager banner = (ViewPager) ((ViewGroup) AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.banner)).getChildAt(0);
-        banner.getChildAt(0).performClick();
-        host.settle().current(BrandActivity.class);
+        host.tap(banner.getChildAt(0)).current(BrandActivity.class);
         host.click(R.id.ll_search).current(BrandSearchActivity.class);
         host.click(R.id.btn_search);
         assertEquals("搜索内容不能为空", AppHost.toast());

@@ -37,17 +37,14 @@ public class HomeFeedJobTest extends AppJobTest {
 
         ViewPager banner = ((ViewGroup) AppHost.find(feed, R.id.banner)).getChildCount() > 0
                 ? (ViewPager) ((ViewGroup) AppHost.find(feed, R.id.banner)).getChildAt(0) : null;
-        banner.getChildAt(0).performClick();
-        host.settle().current(BrandActivity.class);
+        host.tap(banner.getChildAt(0)).current(BrandActivity.class);
         assertTrue(host.screens().toString(), host.lastScreen().contains("4, Anmu安木"));
         host.back();
-        banner.getChildAt(1).performClick();
-        host.settle().current(CommonWebActvitity.class);
+        host.tap(banner.getChildAt(1)).current(CommonWebActvitity.class);
         host.back();
         banner.setCurrentItem(2, false);
         host.settle();
-        banner.getChildAt(banner.getChildCount() - 1).performClick();
-        host.settle().current(ActivityDetailsActivity.class);
+        host.tap(banner.getChildAt(banner.getChildCount() - 1)).current(ActivityDetailsActivity.class);
         host.back();
 
         RecyclerView tiles = AppHost.find(feed, R.id.rv);
@@ -59,8 +56,7 @@ public class HomeFeedJobTest extends AppJobTest {
         host.current(ApplyPartnerActivity.class);
         host.back();
 
-        AppHost.find(feed, R.id.ll_pptm1).performClick();
-        host.settle().current(BrandDetailActivity.class);
+        host.tap(AppHost.find(feed, R.id.ll_pptm1)).current(BrandDetailActivity.class);
         host.back();
         ((SmartRefreshLayout) AppHost.find(main, R.id.refreshLayout)).autoLoadMore();
         host.settle();

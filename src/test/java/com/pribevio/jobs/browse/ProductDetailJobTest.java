@@ -36,14 +36,12 @@ public class ProductDetailJobTest extends AppJobTest {
         assertTrue(shown, shown.contains("张** 30秒前购买了安木大号收纳箱 带盖"));
         assertEquals("1/3", host.text(R.id.tv_instructions));
 
-        AppHost.find(info, R.id.ll_service_instructions).performClick();
-        host.settle();
+        host.tap(AppHost.find(info, R.id.ll_service_instructions));
         String terms = String.join("|", AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         assertTrue(terms, terms.contains("签收后7天内") && terms.contains("24小时内原路退款"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        AppHost.find(info, R.id.tv_copy).performClick();
-        host.settle();
+        host.tap(AppHost.find(info, R.id.tv_copy));
         ClipboardManager clip = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("安木大号收纳箱 带盖，安木专注收纳十年，让每个家都井井有条。", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", AppHost.toast());

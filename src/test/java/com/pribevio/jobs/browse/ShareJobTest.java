@@ -34,17 +34,15 @@ public class ShareJobTest extends AppJobTest {
         host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
         GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
         host.click(R.id.ll_share);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_posters).performClick();
-        host.settle();
+        host.clickInDialog(R.id.ll_posters);
         View poster = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         String shown = String.join("|", AppHost.texts(poster));
-        assertTrue(shown, shown.equals("¥35.880|29.90|安木大号收纳箱 带盖"));
+        assertTrue(shown, shown.equals("微信好友|朋友圈|¥35.880|29.90|安木大号收纳箱 带盖"));
         BitmapDrawable qr = (BitmapDrawable) ((ImageView) AppHost.find(poster, R.id.iv_qr)).getDrawable();
         assertEquals(200, qr.getBitmap().getWidth());
 
         // No WeChat app here: the SDK refuses the share, and the app stays on the product.
-        AppHost.find(poster, R.id.ll_wx).performClick();
-        host.settle();
+        host.tap(AppHost.find(poster, R.id.ll_wx));
         assertEquals(details, host.current());
 
         shadowOf(AppHost.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -54,8 +52,7 @@ public class ShareJobTest extends AppJobTest {
         View material = AppHost.fragment(details, GoodsMaterialFragment.class).getView();
         AppHost.rowTexts(AppHost.find(material, R.id.rv));
         host.settle();
-        AppHost.find(material, R.id.ll_save_album).performClick();
-        host.settle();
+        host.tap(AppHost.find(material, R.id.ll_save_album));
         assertEquals("保存成功", AppHost.toast());
         // The three material pictures, each written as a PNG file.
         assertEquals(3, album.files.size());
@@ -71,13 +68,13 @@ public class ShareJobTest extends AppJobTest {
         ViewPager tabs = AppHost.find(details, R.id.view_pager);
         tabs.setCurrentItem(1, false);
         host.settle();
-        AppHost.find(AppHost.fragment(details, GoodsMaterialFragment.class).getView(), R.id.ll_xcx).performClick();
+        host.tap(AppHost.find(AppHost.fragment(details, GoodsMaterialFragment.class).getView(), R.id.ll_xcx));
         awaitCover();
         assertEquals(1, sharesRefused()); // one tap, one share
 
         tabs.setCurrentItem(0, false);
         host.settle().click(R.id.ll_share);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_xcx).performClick();
+        host.clickInDialog(R.id.ll_xcx);
         awaitCover();
         assertEquals(details, host.current());
     }

@@ -37,8 +37,7 @@ public class SkuJobTest extends AppJobTest {
     }
 
     private View sheet(int button) {
-        AppHost.find(AppHost.fragment(details, GoodsDetailsFragment.class).getView(), button).performClick();
-        host.settle();
+        host.tap(AppHost.find(AppHost.fragment(details, GoodsDetailsFragment.class).getView(), button));
         return AppHost.fragment(details, SelectSkuDialogFragment.class).getView();
     }
 
@@ -58,7 +57,7 @@ public class SkuJobTest extends AppJobTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("安木大号收纳箱 带盖", AppHost.text(sheet, R.id.tv_title));
         assertEquals("￥21.90-￥29.90", AppHost.text(sheet, R.id.tv_price_scope));
-        AppHost.find(sheet, R.id.add_shopcar).performClick();
+        host.tap(AppHost.find(sheet, R.id.add_shopcar));
         assertEquals("请选择商品规格", AppHost.toast());
 
         for (int i = 0; i < 6; i++) {
@@ -74,8 +73,7 @@ public class SkuJobTest extends AppJobTest {
         assertEquals("17", AppHost.text(sheet, R.id.tv_num));
         assertEquals("￥440.30", AppHost.text(sheet, R.id.tv_price)); // 17 × 25.90, the 10-49 grid
 
-        AppHost.find(sheet, R.id.add_shopcar).performClick();
-        host.settle();
+        host.tap(AppHost.find(sheet, R.id.add_shopcar));
         assertEquals("加入进货单成功", AppHost.toast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Map.of(100101L, 12, 100102L, 5), server.cart(Browse.MOBILE));
@@ -90,7 +88,7 @@ public class SkuJobTest extends AppJobTest {
         num(0).setText("9");
         host.settle();
         assertEquals("￥259.00", AppHost.text(sheet, R.id.tv_price)); // 10 × 25.90
-        AppHost.find(sheet, R.id.btn_buy).performClick();
+        host.tap(AppHost.find(sheet, R.id.btn_buy));
         OrderCreateActivity order = host.settle().current(OrderCreateActivity.class);
         assertEquals("￥259.00", host.text(R.id.tv_amount));
         assertEquals("￥259.00", host.text(R.id.tv_total_price));
@@ -107,11 +105,9 @@ public class SkuJobTest extends AppJobTest {
         for (int i = 0; i < 5; i++) {
             host.clickRow(whites(), 1, R.id.iv_plus);
         }
-        AppHost.find(sheet, R.id.add_shopcar).performClick();
-        host.settle();
+        host.tap(AppHost.find(sheet, R.id.add_shopcar));
         sheet = sheet(R.id.btn_cart);
-        AppHost.find(sheet, R.id.add_shopcar).performClick();
-        host.settle();
+        host.tap(AppHost.find(sheet, R.id.add_shopcar));
         // Five of 50L are in the cart already, and the stock is five.
         assertEquals("安木大号收纳箱 带盖 白色，50L 库存不足", AppHost.toast());
         assertEquals(Map.of(100102L, 5), server.cart(Browse.MOBILE));
@@ -124,8 +120,7 @@ public class SkuJobTest extends AppJobTest {
         num(0).setText("10");
         host.settle();
         assertEquals("￥233.10", AppHost.text(sheet, R.id.tv_price)); // 10 × 25.90 × 0.9
-        AppHost.find(sheet, R.id.btn_buy).performClick();
-        host.settle().current(OrderCreateActivity.class);
+        host.tap(AppHost.find(sheet, R.id.btn_buy)).current(OrderCreateActivity.class);
         assertEquals("￥259.00", host.text(R.id.tv_amount));
         assertEquals("￥233.10", host.text(R.id.tv_total_price));
     }

@@ -98,8 +98,7 @@ public class MessagesJobTest extends AppJobTest {
     assertTrue(texts().contains("用户0041"));
     EditText input = find(host.current().getWindow().getDecorView(), EditText.class);
     input.setText("在吗");
-    ((ViewGroup) input.getParent()).getChildAt(1).performClick();
-    host.settle();
+    host.tap(((ViewGroup) input.getParent()).getChildAt(1));
     assertTrue(texts().contains("在吗"));
 
     host.back().current(MainActivity.class);

@@ -44,8 +44,7 @@ public class AddressJobTest extends Orders {
     @Test
     public void addsEditsDeletesAndSetsTheDefault() {
         logIn(MOBILE);
-        find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_address).performClick();
-        host.settle().click(R.id.tv_add).current(AddAdressActivity.class);
+        host.tap(find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_address)).click(R.id.tv_add).current(AddAdressActivity.class);
         assertEquals("新增收货人", host.text(R.id.tv_titlebar));
         save("收货人姓名不能为空!");
         host.type(R.id.et_name, "张三");

@@ -40,8 +40,7 @@ public class CartJobTest extends Orders {
     }
 
     private void tap(int id) {
-        find(cart, id).performClick();
-        host.settle();
+        host.tap(find(cart, id));
     }
 
     /** The bottom bar's count and total. */

@@ -22,9 +22,8 @@ public class OrderCreateJobTest extends Orders {
 
     private OrderCreateActivity checkOut() {
         View cart = Orders.openCart(host);
-        find(cart, R.id.ll_all_select).performClick();
-        find(cart, R.id.btn_submit).performClick();
-        return host.settle().current(OrderCreateActivity.class);
+        host.tap(find(cart, R.id.ll_all_select));
+        return host.tap(find(cart, R.id.btn_submit)).current(OrderCreateActivity.class);
     }
 
     @Test

@@ -48,8 +48,7 @@ public class OrderListJobTest extends Orders {
 
     private View openOrders(int entry) {
         View my = Orders.openTab(host, 4, MyFragment.class);
-        find(my, entry).performClick();
-        host.settle().current(OrderListActivity.class);
+        host.tap(find(my, entry)).current(OrderListActivity.class);
         return Orders.page(host, R.id.view_pager);
     }
 

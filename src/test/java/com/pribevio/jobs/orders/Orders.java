@@ -68,9 +68,8 @@ abstract class Orders extends AppJobTest {
     static void placeOrder(BackendServer server, AppHost host, long skuId, int quantity) {
         server.addToCart(MOBILE, skuId, quantity);
         View cart = openCart(host);
-        find(cart, R.id.ll_all_select).performClick();
-        find(cart, R.id.btn_submit).performClick();
-        host.settle().current(OrderCreateActivity.class);
+        host.tap(find(cart, R.id.ll_all_select));
+        host.tap(find(cart, R.id.btn_submit)).current(OrderCreateActivity.class);
         host.click(R.id.btn_submit).current(PayOrderActivity.class);
     }
 
@@ -80,8 +79,7 @@ abstract class Orders extends AppJobTest {
         for (char d : digits.toCharArray()) {
             ArrayList<View> keys = new ArrayList<>();
             pad.findViewsWithText(keys, String.valueOf(d), View.FIND_VIEWS_WITH_TEXT);
-            keys.stream().filter(k -> k instanceof Button).findFirst().get().performClick();
+            host.tap(keys.stream().filter(k -> k instanceof Button).findFirst().get());
         }
-        host.settle();
     }
 }

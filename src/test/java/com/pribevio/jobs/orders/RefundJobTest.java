@@ -57,8 +57,7 @@ public class RefundJobTest extends Orders {
 
     /** My tab → 售后 (RefundListActivity, 售后申请 tab): taps the order's refund button. */
     private void refundFromTheRefundTab() {
-        find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_refund).performClick();
-        host.settle().current(RefundListActivity.class);
+        host.tap(find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_refund)).current(RefundListActivity.class);
         host.clickRow(find(Orders.page(host, R.id.view_pager), R.id.recyclerview), 0, R.id.iv_refund);
     }
 
@@ -72,8 +71,7 @@ public class RefundJobTest extends Orders {
     @Test
     public void refundsOneItemFromTheOrderDetailThenUndoes() throws Exception {
         seed(false, 100201);
-        find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_all_order).performClick();
-        host.settle().current(OrderListActivity.class);
+        host.tap(find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_all_order)).current(OrderListActivity.class);
         host.clickRow(find(Orders.page(host, R.id.view_pager), R.id.recyclerview), 0, 0);
         host.clickRow(find(host.current(OrderDetailActivity.class), R.id.rv), 0, R.id.tv_after_sales);
         host.current(ApplyRefundSelectTypeActivity.class);

@@ -33,8 +33,7 @@ abstract class ShopJobs extends AppJobTest {
     while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
       v = (View) v.getParent();
     }
-    v.performClick();
-    return host.settle();
+    return host.tap(v);
   }
 
   private static View label(View v, String text) {

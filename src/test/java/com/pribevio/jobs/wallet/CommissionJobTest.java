@@ -137,11 +137,9 @@ public class CommissionJobTest extends AppJobTest {
     host.settle();
     assertEquals(12, all.getAdapter().getItemCount());
 
-    ((ViewGroup) page.findViewById(R.id.tablayout)).getChildAt(2).performClick();
-    host.settle();
+    host.tap(((ViewGroup) page.findViewById(R.id.tablayout)).getChildAt(2));
     assertEquals(10, list(page, 2).getAdapter().getItemCount());
-    ((ViewGroup) page.findViewById(R.id.tablayout)).getChildAt(4).performClick();
-    host.settle();
+    host.tap(((ViewGroup) page.findViewById(R.id.tablayout)).getChildAt(4));
     assertEquals(1, list(page, 4).getAdapter().getItemCount());
   }
 
