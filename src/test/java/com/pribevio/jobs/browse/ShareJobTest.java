@@ -19,6 +19,7 @@ import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.GoodsDetails2Activity;
 import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.PullNewActvitiy;
+import com.pribevio.view.adapter.GoodsDetailsMaterialAdapter;
 import com.pribevio.view.fragment.GoodsMaterialFragment;
 
 import org.junit.Test;
@@ -50,8 +51,9 @@ public class ShareJobTest extends AppJobTest {
         ((ViewPager) AppHost.find(details, R.id.view_pager)).setCurrentItem(1, false);
         host.settle();
         View material = AppHost.fragment(details, GoodsMaterialFragment.class).getView();
-        AppHost.rowTexts(AppHost.find(material, R.id.rv));
-        host.settle();
+        RecyclerView pictures = AppHost.find(material, R.id.rv);
+        AppHost.rowTexts(pictures);
+        host.await(() -> ((GoodsDetailsMaterialAdapter) pictures.getAdapter()).getmPicByteMap().size() == 3);
         host.tap(AppHost.find(material, R.id.ll_save_album));
         assertEquals("保存成功", AppHost.toast());
         // The three material pictures, each written as a PNG file.
