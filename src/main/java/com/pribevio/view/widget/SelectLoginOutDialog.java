@@ -2,13 +2,8 @@ package com.pribevio.view.widget;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Display;
-import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.Window;
-import android.view.WindowManager;
 
-import com.pribevio.R;
 import com.pribevio.databinding.DialogLoginOutBinding;
 
 /**
@@ -18,7 +13,6 @@ import com.pribevio.databinding.DialogLoginOutBinding;
 public class SelectLoginOutDialog {
     private Context mContext;
     private Dialog dialog;
-    private Display display;
     private OnItemListener listener;
 
     public enum ItemType {
@@ -35,8 +29,6 @@ public class SelectLoginOutDialog {
 
     public SelectLoginOutDialog(Context context) {
         mContext = context;
-        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        display = windowManager.getDefaultDisplay();
     }
 
     public SelectLoginOutDialog builder() {
@@ -47,16 +39,7 @@ public class SelectLoginOutDialog {
             }
         });
         binding.tvCancel.setOnClickListener(v -> dialog.dismiss());
-        // 设置Dialog最小宽度为屏幕宽度
-        binding.getRoot().setMinimumWidth(display.getWidth());
-        dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
-        dialog.setContentView(binding.getRoot());
-        Window dialogWindow = dialog.getWindow();
-        dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.x = 0;
-        lp.y = 0;
-        dialogWindow.setAttributes(lp);
+        dialog = BottomSheet.create(mContext, binding.getRoot());
         return this;
     }
 

@@ -2,13 +2,8 @@ package com.pribevio.view.widget;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Display;
-import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.Window;
-import android.view.WindowManager;
 
-import com.pribevio.R;
 import com.pribevio.databinding.DialogPhoneCameraBinding;
 
 /**
@@ -19,7 +14,6 @@ import com.pribevio.databinding.DialogPhoneCameraBinding;
 public class SelectPhotoAndCameraDialog {
     private Context mContext;
     private Dialog dialog;
-    private Display display;
     private OnItemListener listener;
 
     public enum ItemType {
@@ -37,8 +31,6 @@ public class SelectPhotoAndCameraDialog {
 
     public SelectPhotoAndCameraDialog(Context context) {
         mContext = context;
-        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        display = windowManager.getDefaultDisplay();
     }
 
     public SelectPhotoAndCameraDialog builder() {
@@ -46,16 +38,7 @@ public class SelectPhotoAndCameraDialog {
         binding.tvCamera.setOnClickListener(v -> onItem(ItemType.CAMERA));
         binding.tvPhoto.setOnClickListener(v -> onItem(ItemType.PHOTO));
         binding.tvCancel.setOnClickListener(v -> dialog.dismiss());
-        // 设置Dialog最小宽度为屏幕宽度
-        binding.getRoot().setMinimumWidth(display.getWidth());
-        dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
-        dialog.setContentView(binding.getRoot());
-        Window dialogWindow = dialog.getWindow();
-        dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.x = 0;
-        lp.y = 0;
-        dialogWindow.setAttributes(lp);
+        dialog = BottomSheet.create(mContext, binding.getRoot());
         return this;
     }
 

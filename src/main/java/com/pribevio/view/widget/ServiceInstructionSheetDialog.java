@@ -1,17 +1,12 @@
 package com.pribevio.view.widget;
 
 import android.app.Dialog;
-import android.view.Display;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.pribevio.R;
 import com.pribevio.bean.enums.ServiceInstructions;
 import com.pribevio.bean.responseResult.SafeguardTreatyResponse;
 import com.pribevio.databinding.DialogServiceInstructionsBinding;
@@ -27,7 +22,6 @@ public class ServiceInstructionSheetDialog {
     private FragmentActivity mActivity;
     private List<SafeguardTreatyResponse.DataBean> mData;
     private Dialog dialog;
-    private Display display;
     private DialogServiceInstructionsBinding mBinding;
     private boolean hasEasy;
     private boolean hasFast;
@@ -35,8 +29,6 @@ public class ServiceInstructionSheetDialog {
     public ServiceInstructionSheetDialog(FragmentActivity activity, List<SafeguardTreatyResponse.DataBean> data) {
         mActivity = activity;
         mData = data;
-        WindowManager windowManager = (WindowManager) activity.getSystemService(android.content.Context.WINDOW_SERVICE);
-        display = windowManager.getDefaultDisplay();
     }
 
     public ServiceInstructionSheetDialog builder() {
@@ -44,15 +36,7 @@ public class ServiceInstructionSheetDialog {
         hasEasy = fill(ServiceInstructions.WYTH, mBinding.tvTitile, mBinding.tvContent1);
         hasFast = fill(ServiceInstructions.KSTH, mBinding.tvTitile2, mBinding.tvContent2);
         mBinding.rlBack.setOnClickListener(v -> dismiss());
-        mBinding.getRoot().setMinimumWidth(display.getWidth());
-        dialog = new Dialog(mActivity, R.style.ActionSheetDialogStyle);
-        dialog.setContentView(mBinding.getRoot());
-        Window dialogWindow = dialog.getWindow();
-        dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.x = 0;
-        lp.y = 0;
-        dialogWindow.setAttributes(lp);
+        dialog = BottomSheet.create(mActivity, mBinding.getRoot());
         return this;
     }
 

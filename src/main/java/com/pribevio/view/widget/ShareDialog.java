@@ -2,13 +2,8 @@ package com.pribevio.view.widget;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Display;
-import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.Window;
-import android.view.WindowManager;
 
-import com.pribevio.R;
 import com.pribevio.databinding.DialogShareBinding;
 
 /**
@@ -19,7 +14,6 @@ import com.pribevio.databinding.DialogShareBinding;
 public class ShareDialog {
     private Context mContext;
     private Dialog dialog;
-    private Display display;
     private OnItemClickListener listener;
 
     public interface OnItemClickListener {
@@ -34,8 +28,6 @@ public class ShareDialog {
 
     public ShareDialog(Context context) {
         mContext = context;
-        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        display = windowManager.getDefaultDisplay();
     }
 
     public ShareDialog builder() {
@@ -52,15 +44,7 @@ public class ShareDialog {
                 listener.onPostersClick();
             }
         });
-        binding.getRoot().setMinimumWidth(display.getWidth());
-        dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
-        dialog.setContentView(binding.getRoot());
-        Window dialogWindow = dialog.getWindow();
-        dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.x = 0;
-        lp.y = 0;
-        dialogWindow.setAttributes(lp);
+        dialog = BottomSheet.create(mContext, binding.getRoot());
         return this;
     }
 

@@ -2,13 +2,8 @@ package com.pribevio.view.widget;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Display;
-import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.Window;
-import android.view.WindowManager;
 
-import com.pribevio.R;
 import com.pribevio.databinding.DialogSingleRowSheetBinding;
 
 import java.util.List;
@@ -21,7 +16,6 @@ import java.util.List;
 public class SingleRowSheetDialog {
     private Context mContext;
     private Dialog dialog;
-    private Display display;
     private DialogSingleRowSheetBinding mBinding;
     private OnItemSelectListener listener;
 
@@ -35,8 +29,6 @@ public class SingleRowSheetDialog {
 
     public SingleRowSheetDialog(Context context) {
         mContext = context;
-        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        display = windowManager.getDefaultDisplay();
     }
 
     public SingleRowSheetDialog builder() {
@@ -49,15 +41,7 @@ public class SingleRowSheetDialog {
                 listener.onItemSelect(mBinding.wv.getCurrentItem(), item);
             }
         });
-        mBinding.getRoot().setMinimumWidth(display.getWidth());
-        dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
-        dialog.setContentView(mBinding.getRoot());
-        Window dialogWindow = dialog.getWindow();
-        dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.x = 0;
-        lp.y = 0;
-        dialogWindow.setAttributes(lp);
+        dialog = BottomSheet.create(mContext, mBinding.getRoot());
         return this;
     }
 

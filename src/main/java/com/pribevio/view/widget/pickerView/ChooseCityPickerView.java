@@ -2,18 +2,14 @@ package com.pribevio.view.widget.pickerView;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Display;
-import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.Window;
-import android.view.WindowManager;
 
 import com.google.gson.Gson;
-import com.pribevio.R;
 import com.pribevio.bean.AddressDtailsEntity;
 import com.pribevio.bean.AddressModel;
 import com.pribevio.databinding.DialogChooseCityBinding;
 import com.pribevio.utils.LogUtils;
+import com.pribevio.view.widget.BottomSheet;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -32,7 +28,6 @@ public class ChooseCityPickerView {
     private static final String REGION_FILE = "province.json";
 
     private Context mContext;
-    private Display display;
     private Dialog dialog;
     private DialogChooseCityBinding mBinding;
     private List<AddressDtailsEntity.ProvinceEntity> mProvinces = Collections.emptyList();
@@ -44,8 +39,6 @@ public class ChooseCityPickerView {
 
     public ChooseCityPickerView(Context context) {
         mContext = context;
-        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        display = windowManager.getDefaultDisplay();
     }
 
     /**
@@ -97,15 +90,7 @@ public class ChooseCityPickerView {
             listener.onCitySelect(province, city == null ? "" : city, district == null ? "" : district);
         });
 
-        mBinding.getRoot().setMinimumWidth(display.getWidth());
-        dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
-        dialog.setContentView(mBinding.getRoot());
-        Window dialogWindow = dialog.getWindow();
-        dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.x = 0;
-        lp.y = 0;
-        dialogWindow.setAttributes(lp);
+        dialog = BottomSheet.create(mContext, mBinding.getRoot());
     }
 
     private List<AddressDtailsEntity.ProvinceEntity.CityEntity> currentCities() {

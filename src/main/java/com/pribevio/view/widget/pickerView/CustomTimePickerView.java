@@ -2,17 +2,13 @@ package com.pribevio.view.widget.pickerView;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Display;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 
 import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
-import com.pribevio.R;
 import com.pribevio.databinding.DialogCustomTimePickerViewBinding;
+import com.pribevio.view.widget.BottomSheet;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -26,7 +22,6 @@ import java.util.Date;
  */
 public class CustomTimePickerView {
     private Context mContext;
-    private Display display;
     private Dialog dialog;
     private DialogCustomTimePickerViewBinding mBinding;
     private OnTimeSelectListener listener;
@@ -39,8 +34,6 @@ public class CustomTimePickerView {
 
     public CustomTimePickerView(Context context) {
         mContext = context;
-        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        display = windowManager.getDefaultDisplay();
     }
 
     public CustomTimePickerView builder(OnTimeSelectListener listener, boolean[] type, Calendar selected,
@@ -91,15 +84,7 @@ public class CustomTimePickerView {
             }
         });
 
-        mBinding.getRoot().setMinimumWidth(display.getWidth());
-        dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
-        dialog.setContentView(mBinding.getRoot());
-        Window dialogWindow = dialog.getWindow();
-        dialogWindow.setGravity(Gravity.BOTTOM);
-        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.x = 0;
-        lp.y = 0;
-        dialogWindow.setAttributes(lp);
+        dialog = BottomSheet.create(mContext, mBinding.getRoot());
         return this;
     }
 
