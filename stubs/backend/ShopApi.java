@@ -208,6 +208,7 @@ final class ShopApi {
     private Object detailForSale(Call c) {
         Catalogue.Product p = product(c);
         String discount = shops.discount(c.member());
+        String discountPrice = ShopPlatform.money(CatalogApi.lowest(p).multiply(new BigDecimal(discount)));
         JsonArray skus = new JsonArray();
         for (Catalogue.Sku sku : p.skus()) {
             JsonObject o = new JsonObject();
@@ -216,7 +217,7 @@ final class ShopApi {
             o.addProperty("unitPrice", ShopPlatform.money(p.price()));
             o.addProperty("retailPrice", ShopPlatform.money(p.price()));
             o.addProperty("discount", discount);
-            o.addProperty("discountPrice", ShopPlatform.money(CatalogApi.lowest(p).multiply(new BigDecimal(discount))));
+            o.addProperty("discountPrice", discountPrice);
             skus.add(o);
         }
         JsonObject o = new JsonObject();
@@ -317,8 +318,8 @@ final class ShopApi {
             }
         }
         Map<String, String> prices = pairs(c.element("skuList"), "skuId", "retailPrice");
-        BigDecimal low = null, high = null, cost = null;
-        BigDecimal discount = new BigDecimal(shops.discount(c.member()));
+        BigDecimal low = null, high = null;
+        BigDecimal cost = CatalogApi.lowest(p).multiply(new BigDecimal(shops.discount(c.member())));
         int stock = 0;
         for (Catalogue.Sku sku : p.skus()) {
             BigDecimal price;
@@ -330,10 +331,8 @@ final class ShopApi {
             if (price.signum() <= 0) {
                 throw ApiException.fail("售价必须大于0");
             }
-            BigDecimal buy = CatalogApi.lowest(p).multiply(discount);
             low = low == null || price.compareTo(low) < 0 ? price : low;
             high = high == null || price.compareTo(high) > 0 ? price : high;
-            cost = cost == null || buy.compareTo(cost) < 0 ? buy : cost;
             stock += sku.stock;
         }
         if (!prices.isEmpty()) {
