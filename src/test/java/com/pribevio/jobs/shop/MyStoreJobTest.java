@@ -15,11 +15,7 @@ public class MyStoreJobTest extends ShopJobs {
 
   @Test
   public void myStoresShowYesterdaysCountsAndAShopUnbindsWithTheCode() {
-    server.addMember(MOBILE, "pass1234");
-    server.bindShop(MOBILE, "7012345");
-    server.bindShop(MOBILE, "7023456");
-    logIn(MOBILE);
-    host.tab(4);
+    openMyTab("7012345", "7023456");
     host.click(R.id.rl_my_shop_mgr);
     host.current(MyStoreActivity.class);
 

@@ -27,9 +27,7 @@ public class OpenShopJobTest extends ShopJobs {
 
   @Test
   public void openingAShopWalksThroughTheGuidePagesToTheAuthorization() {
-    server.addMember(MOBILE, "pass1234");
-    logIn(MOBILE);
-    host.tab(4);
+    openMyTab();
     host.click(R.id.rl_my_shop_mgr).click(R.id.rl_add);
     host.current(ShopSelectPlatformActivity.class);
     host.click(R.id.tv_process);
@@ -70,9 +68,7 @@ public class OpenShopJobTest extends ShopJobs {
 
   @Test
   public void myOpenShopPageShowsItsUrl() {
-    server.addMember(MOBILE, "pass1234");
-    logIn(MOBILE);
-    host.tab(4);
+    openMyTab();
     ARouter.getInstance().build("/app/MyOpenShopWebActivity")
         .withString("url", "https://guide.example/word/open.html").withString("titleName", "我要开店").navigation();
     host.settle();

@@ -16,10 +16,7 @@ import org.junit.Test;
 public class ShelvesJobTest extends ShopJobs {
 
   private ShelvesActivity open(String productId) {
-    server.addMember(MOBILE, "pass1234");
-    server.bindShop(MOBILE, "7012345");
-    logIn(MOBILE);
-    host.tab(4);
+    openMyTab("7012345");
     ARouter.getInstance().build("/app/ShelvesActivity").withString("productId", productId).navigation();
     host.settle();
     return host.current(ShelvesActivity.class);

@@ -21,6 +21,16 @@ abstract class ShopJobs extends AppJobTest {
 
   static final String MOBILE = "13800000001";
 
+  /** Seeds the member with these shops bound, then starts the app, logs in and opens the My tab. */
+  void openMyTab(String... shopIds) {
+    server.addMember(MOBILE, PASSWORD);
+    for (String shopId : shopIds) {
+      server.bindShop(MOBILE, shopId);
+    }
+    logIn(MOBILE);
+    host.tab(4);
+  }
+
   /** Taps the clickable view (a tab, a button row) holding a text view that shows exactly text, in a dialog or the top screen. */
   AppHost tapText(String text) {
     List<Dialog> dialogs = ShadowDialog.getShownDialogs();

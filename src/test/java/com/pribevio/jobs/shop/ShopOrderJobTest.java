@@ -18,11 +18,7 @@ public class ShopOrderJobTest extends ShopJobs {
 
   @Test
   public void aShopsOrdersListByStatusWithDetailTrackingAndAfterSales() {
-    server.addMember(MOBILE, "pass1234");
-    server.bindShop(MOBILE, "7012345");
-    server.bindShop(MOBILE, "7023456");
-    logIn(MOBILE);
-    host.tab(4);
+    openMyTab("7012345", "7023456");
     host.click(R.id.rl_my_shop_mgr);
     host.clickRow("奈物优品服饰店", R.id.tv_order_mgr);
     host.current(ShopOrderListActivity.class);

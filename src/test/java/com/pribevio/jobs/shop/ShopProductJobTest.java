@@ -17,10 +17,7 @@ public class ShopProductJobTest extends ShopJobs {
 
   @Test
   public void aShopShowsItsGoodsOnSaleAndTheManagerListsThemByType() {
-    server.addMember(MOBILE, "pass1234");
-    server.bindShop(MOBILE, "7012345");
-    logIn(MOBILE);
-    host.tab(4);
+    openMyTab("7012345");
     host.click(R.id.rl_my_shop_mgr);
     host.clickRow("奈物优品服饰店", R.id.rl_shop);
     host.current(MyShopProductActivity.class);

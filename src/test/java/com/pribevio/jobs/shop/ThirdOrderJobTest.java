@@ -17,11 +17,7 @@ public class ThirdOrderJobTest extends ShopJobs {
 
   @Test
   public void thirdPartyOrdersListByTabWithDetailTrackingAndRefunds() {
-    server.addMember(MOBILE, "pass1234");
-    server.bindShop(MOBILE, "7012345");
-    server.bindShop(MOBILE, "7023456");
-    logIn(MOBILE);
-    host.tab(4);
+    openMyTab("7012345", "7023456");
     host.click(R.id.rl_t_all_order);
     host.current(ThirdOrderListActivity.class);
     assertEquals("待付款", AppHost.text(host.row("4900000000000001"), R.id.tv_order_status));
