@@ -13,10 +13,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -174,17 +176,47 @@ public class AppHost {
     return tap(v);
   }
 
-  /** Taps a view as a finger does: only one that is shown and laid out with a width and a height. */
+  /**
+   * Taps a view as a finger does: only one that is shown, laid out with a width and a height, and
+   * drawn (it or a shown child has text, a drawable or a background).
+   */
   public AppHost tap(View v) {
-    String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
-    assertTrue(name + " is not shown or has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+    assertTrue(name(v) + " is not shown or has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+    assertTrue(name(v) + " draws nothing", draws(v));
     v.performClick();
     return settle();
   }
 
+  private static String name(View v) {
+    return v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
+  }
+
+  private static boolean draws(View v) {
+    if (v.getBackground() != null
+        || v instanceof ImageView && ((ImageView) v).getDrawable() != null
+        || v instanceof TextView && (((TextView) v).length() > 0 || !TextUtils.isEmpty(((TextView) v).getHint()))) {
+      return true;
+    }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View child = ((ViewGroup) v).getChildAt(i);
+      if (child.getVisibility() == View.VISIBLE && draws(child)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   public AppHost type(int id, String text) {
-    ((EditText) current().findViewById(id)).setText(text);
+    type((EditText) current().findViewById(id), text);
     return this;
+  }
+
+  /** Types into a field as a person can: only one that is shown, has a size, and shows its text or a hint. */
+  public static void type(EditText field, String text) {
+    assertTrue(name(field) + " is not shown or has no size",
+        field.isShown() && field.getWidth() > 0 && field.getHeight() > 0);
+    assertTrue(name(field) + " shows neither text nor hint", field.length() > 0 || !TextUtils.isEmpty(field.getHint()));
+    field.setText(text);
   }
 
   public String text(int id) {
@@ -282,7 +314,7 @@ public class AppHost {
   }
 
   public static void typeInDialog(int id, String text) {
-    AppHost.<EditText>viewInDialog(id).setText(text);
+    type(AppHost.<EditText>viewInDialog(id), text);
   }
 
   /** Taps the confirm button of the latest alert dialog. */

@@ -569,6 +569,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
         // This share goes to a chat session only.
         req.scene = SendMessageToWX.Req.WXSceneSession;  //目前只支持会话
         wxapi.sendReq(req);
+        mImageCover = null;
     }
 
     private void sharePicture(Bitmap bitmap, int scene) {

@@ -350,6 +350,7 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
         req.message = msg;
         req.scene = SendMessageToWX.Req.WXSceneSession;  // 目前只支持会话
         wxapi.sendReq(req);
+        mImageCover = null;
     }
 
     private List<File> imageList = new ArrayList<>();

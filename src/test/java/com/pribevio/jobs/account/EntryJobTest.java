@@ -58,7 +58,7 @@ public abstract class EntryJobTest extends AppJobTest {
   }
 
   AppHost type(int id, String text) {
-    ((EditText) view(id)).setText(text);
+    AppHost.type((EditText) view(id), text);
     return host;
   }
 

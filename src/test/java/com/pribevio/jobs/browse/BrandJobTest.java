@@ -95,5 +95,6 @@ public class BrandJobTest extends AppJobTest {
         assertEquals(2, ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition());
         host.clickRow(rv, 2);
         assertTrue(host.lastScreen(), host.lastScreen().contains("Cooker厨匠"));
+        host.back().click(R.id.ll_search).current(BrandSearchActivity.class); // the row beside the index bar
     }
 }

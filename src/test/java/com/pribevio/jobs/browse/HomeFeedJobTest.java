@@ -3,7 +3,9 @@ package com.pribevio.jobs.browse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -43,8 +45,9 @@ public class HomeFeedJobTest extends AppJobTest {
         host.tap(banner.getChildAt(1)).current(CommonWebActvitity.class);
         host.back();
         banner.setCurrentItem(2, false);
-        host.settle();
-        host.tap(banner.getChildAt(banner.getChildCount() - 1)).current(ActivityDetailsActivity.class);
+        View page = banner.getChildAt(banner.getChildCount() - 1);
+        host.await(() -> ((ImageView) AppHost.find(page, R.id.riv)).getDrawable() != null); // Glide loads it
+        host.tap(page).current(ActivityDetailsActivity.class);
         host.back();
 
         RecyclerView tiles = AppHost.find(feed, R.id.rv);

@@ -62,22 +62,22 @@ public class ShareJobTest extends AppJobTest {
     }
 
     @Test
-    public void miniProgramShareFromEitherTabIsRefusedWithoutACrash() throws InterruptedException {
+    public void miniProgramShareSendsOneRequestPerTapFromEitherTab() throws InterruptedException {
         logIn(Browse.MOBILE);
         MainActivity main = host.current(MainActivity.class);
         host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
         GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
+        host.click(R.id.ll_share);
+        host.clickInDialog(R.id.ll_xcx);
+        awaitCover();
+        assertEquals(1, sharesRefused()); // one tap, one share (refused: no WeChat here)
+
         ViewPager tabs = AppHost.find(details, R.id.view_pager);
         tabs.setCurrentItem(1, false);
         host.settle();
         host.tap(AppHost.find(AppHost.fragment(details, GoodsMaterialFragment.class).getView(), R.id.ll_xcx));
         awaitCover();
-        assertEquals(1, sharesRefused()); // one tap, one share
-
-        tabs.setCurrentItem(0, false);
-        host.settle().click(R.id.ll_share);
-        host.clickInDialog(R.id.ll_xcx);
-        awaitCover();
+        assertEquals(2, sharesRefused()); // the goods tab does not share its old cover again
         assertEquals(details, host.current());
     }
 

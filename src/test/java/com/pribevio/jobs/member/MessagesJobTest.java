@@ -97,7 +97,7 @@ public class MessagesJobTest extends AppJobTest {
     host.click(R.id.ll_service).current(CustomerServiceActivity.class);
     assertTrue(texts().contains("用户0041"));
     EditText input = find(host.current().getWindow().getDecorView(), EditText.class);
-    input.setText("在吗");
+    AppHost.type(input, "在吗");
     host.tap(((ViewGroup) input.getParent()).getChildAt(1));
     assertTrue(texts().contains("在吗"));
 
