@@ -11,6 +11,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pribevio.R;
+import com.pribevio.host.AppHost;
+import com.pribevio.view.activity.GoodsDetails2Activity;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -26,6 +30,12 @@ final class Browse {
     static final String MOBILE = "13800000001";
 
     private Browse() {
+    }
+
+    /** From the main screen, opens the home feed's first 爆款推荐 product. */
+    static GoodsDetails2Activity openFirstHotProduct(AppHost host) {
+        host.clickRow(AppHost.find(AppHost.find(host.current(), R.id.recyclerview), R.id.rv_bktj), 0);
+        return host.current(GoodsDetails2Activity.class);
     }
 
     /** Lays a list out in a small window (height px), so that scrolling shows. */

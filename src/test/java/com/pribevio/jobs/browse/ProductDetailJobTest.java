@@ -13,7 +13,6 @@ import com.pribevio.R;
 import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.GoodsDetails2Activity;
-import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.fragment.GoodsDetailsFragment;
 import com.pribevio.view.fragment.GoodsMaterialFragment;
 
@@ -25,9 +24,7 @@ public class ProductDetailJobTest extends AppJobTest {
     @Test
     public void productDetailShowsInfoPriceGridsTermsCarouselCopyAndMaterial() {
         logIn(Browse.MOBILE);
-        MainActivity main = host.current(MainActivity.class);
-        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
-        GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
+        GoodsDetails2Activity details = Browse.openFirstHotProduct(host);
         View info = AppHost.fragment(details, GoodsDetailsFragment.class).getView();
         String shown = String.join("|", AppHost.texts(info));
         assertTrue(shown, shown.contains("安木大号收纳箱 带盖|已售320"));

@@ -31,9 +31,7 @@ public class ShareJobTest extends AppJobTest {
     @Test
     public void posterShowsTheQrCodeAndWeChatSharingIsRefusedWithoutACrash() {
         logIn(Browse.MOBILE);
-        MainActivity main = host.current(MainActivity.class);
-        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
-        GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
+        GoodsDetails2Activity details = Browse.openFirstHotProduct(host);
         host.click(R.id.ll_share);
         host.clickInDialog(R.id.ll_posters);
         View poster = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -64,9 +62,7 @@ public class ShareJobTest extends AppJobTest {
     @Test
     public void miniProgramShareSendsOneRequestPerTapFromEitherTab() throws InterruptedException {
         logIn(Browse.MOBILE);
-        MainActivity main = host.current(MainActivity.class);
-        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
-        GoodsDetails2Activity details = host.current(GoodsDetails2Activity.class);
+        GoodsDetails2Activity details = Browse.openFirstHotProduct(host);
         host.click(R.id.ll_share);
         host.clickInDialog(R.id.ll_xcx);
         awaitCover();

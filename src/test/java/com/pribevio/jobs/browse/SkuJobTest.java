@@ -13,7 +13,6 @@ import com.pribevio.R;
 import com.pribevio.host.AppHost;
 import com.pribevio.host.AppJobTest;
 import com.pribevio.view.activity.GoodsDetails2Activity;
-import com.pribevio.view.activity.MainActivity;
 import com.pribevio.view.activity.OrderCreateActivity;
 import com.pribevio.view.fragment.GoodsDetailsFragment;
 import com.pribevio.view.fragment.SelectSkuDialogFragment;
@@ -31,9 +30,7 @@ public class SkuJobTest extends AppJobTest {
     /** Opens 安木大号收纳箱 (白色 30L stock 20, 50L stock 5; grids 29.90 / 25.90 from 10 / 21.90 from 50). */
     private void openBox() {
         logIn(Browse.MOBILE);
-        MainActivity main = host.current(MainActivity.class);
-        host.clickRow(AppHost.find(AppHost.find(main, R.id.recyclerview), R.id.rv_bktj), 0);
-        details = host.current(GoodsDetails2Activity.class);
+        details = Browse.openFirstHotProduct(host);
     }
 
     private View sheet(int button) {
@@ -114,8 +111,7 @@ public class SkuJobTest extends AppJobTest {
 
         server.member(Browse.MOBILE).setCopartner(true);
         host.back();
-        host.clickRow(AppHost.find(AppHost.find(host.current(), R.id.recyclerview), R.id.rv_bktj), 0);
-        details = host.current(GoodsDetails2Activity.class);
+        details = Browse.openFirstHotProduct(host);
         sheet = sheet(R.id.btn_shelves);
         num(0).setText("10");
         host.settle();
