@@ -88,7 +88,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         mPageAdapter.add(first);
         mTabAdapter.add(first);
 
-        showUnread(Constant.UNREADMSG);
+        MsgFragment.showUnread(mViewBinding.tvUnreadMsg, Constant.UNREADMSG);
     }
 
     @Override
@@ -121,15 +121,6 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         mTabAdapter.add(cates);
     }
 
-    private void showUnread(int unread) {
-        if (unread > 0) {
-            mViewBinding.tvUnreadMsg.setVisibility(View.VISIBLE);
-            mViewBinding.tvUnreadMsg.setText(unread > 99 ? "99+" : String.valueOf(unread));
-        } else {
-            mViewBinding.tvUnreadMsg.setVisibility(View.GONE);
-        }
-    }
-
     @Override
     protected void onEvent(BaseEvent event) {
         switch (event.getMsgType()) {
@@ -138,7 +129,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
                 break;
             case EventContents.UNREAD_MSG:
                 MsgEvent msgEvent = (MsgEvent) event;
-                showUnread(msgEvent.getCode() == EventContents.CLEAR_MSG ? 0 : msgEvent.getUnread());
+                MsgFragment.showUnread(mViewBinding.tvUnreadMsg, msgEvent.getCode() == EventContents.CLEAR_MSG ? 0 : msgEvent.getUnread());
                 break;
         }
     }

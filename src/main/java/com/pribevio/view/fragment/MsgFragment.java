@@ -2,6 +2,7 @@ package com.pribevio.view.fragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pribevio.R;
@@ -25,10 +26,10 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding> {
         mViewBinding.refreshLayout.setEnableLoadMore(false);
         mViewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             Constant.UNREADMSG = Unicorn.getUnreadCount();
-            showUnread(Constant.UNREADMSG);
+            showUnread(mViewBinding.tvUnreadMsg, Constant.UNREADMSG);
             refreshLayout.finishRefresh();
         });
-        showUnread(Constant.UNREADMSG);
+        showUnread(mViewBinding.tvUnreadMsg, Constant.UNREADMSG);
     }
 
     @Override
@@ -43,16 +44,17 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding> {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            showUnread(Constant.UNREADMSG);
+            showUnread(mViewBinding.tvUnreadMsg, Constant.UNREADMSG);
         }
     }
 
-    private void showUnread(int unread) {
+    /** The unread badge (of this tab and of the home page's head): the count, at most "99+", or hidden at 0. */
+    static void showUnread(TextView badge, int unread) {
         if (unread > 0) {
-            mViewBinding.tvUnreadMsg.setVisibility(View.VISIBLE);
-            mViewBinding.tvUnreadMsg.setText(unread > 99 ? "99+" : String.valueOf(unread));
+            badge.setVisibility(View.VISIBLE);
+            badge.setText(unread > 99 ? "99+" : String.valueOf(unread));
         } else {
-            mViewBinding.tvUnreadMsg.setVisibility(View.GONE);
+            badge.setVisibility(View.GONE);
         }
     }
 
@@ -60,7 +62,7 @@ public class MsgFragment extends BaseFragment<FragmentMsgBinding> {
     protected void onEvent(BaseEvent event) {
         if (event.getMsgType() == EventContents.UNREAD_MSG) {
             MsgEvent msgEvent = (MsgEvent) event;
-            showUnread(msgEvent.getCode() == EventContents.CLEAR_MSG ? 0 : msgEvent.getUnread());
+            showUnread(mViewBinding.tvUnreadMsg, msgEvent.getCode() == EventContents.CLEAR_MSG ? 0 : msgEvent.getUnread());
         }
     }
 
