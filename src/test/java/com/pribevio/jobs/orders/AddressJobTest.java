@@ -64,21 +64,21 @@ public class AddressJobTest extends Orders {
         Orders.pick(host, R.id.wv_district, 0);
         host.type(R.id.et_detail_address, "王府井1号");
         save("手机号码格式不正确");
-        host.type(R.id.et_phone, "13900000002");
+        host.type(R.id.et_phone, "13900000002").click(R.id.ll_default);
         save("添加成功");
-        assertEquals(List.of("张三 13900000001 北京市北京市海淀区中关村大街1号 默认",
-                "李四 13900000002 北京市北京市东城区王府井1号"), rows());
-
-        host.clickRow(list(), 1, R.id.ll_select_default);
         assertEquals(List.of("李四 13900000002 北京市北京市东城区王府井1号 默认",
                 "张三 13900000001 北京市北京市海淀区中关村大街1号"), rows());
+
+        host.clickRow(list(), 1, R.id.ll_select_default);
+        assertEquals(List.of("张三 13900000001 北京市北京市海淀区中关村大街1号 默认",
+                "李四 13900000002 北京市北京市东城区王府井1号"), rows());
         host.clickRow(list(), 1, R.id.ll_edit);
         assertEquals("修改收货人", host.text(R.id.tv_titlebar));
-        assertEquals("中关村大街1号", host.text(R.id.et_detail_address));
-        host.type(R.id.et_detail_address, "中关村大街9号");
+        assertEquals("王府井1号", host.text(R.id.et_detail_address));
+        host.type(R.id.et_detail_address, "王府井9号");
         save("修改成功");
         host.clickRow(list(), 0, R.id.ll_del);
         assertEquals("删除成功", AppHost.toast());
-        assertEquals(List.of("张三 13900000001 北京市北京市海淀区中关村大街9号"), rows());
+        assertEquals(List.of("李四 13900000002 北京市北京市东城区王府井9号"), rows());
     }
 }
