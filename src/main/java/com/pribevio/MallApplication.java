@@ -173,9 +173,9 @@ public class MallApplication  extends MultiDexApplication {
         actions.add(new CameraAction(R.mipmap.ic_action_camera, R.string.ysf_action_camera));
 
         // 选择视频
-        actions.add(new VideoAlbumAction(R.mipmap.ic_action_select_video, R.string.ysf_action_video_capture));
+        actions.add(new VideoAlbumAction(R.mipmap.ic_action_select_video, R.string.ysf_action_video_album));
         // 视频录制
-        actions.add(new TakeVideoAction(R.mipmap.ic_action_take_video, R.string.ysf_action_video_album));
+        actions.add(new TakeVideoAction(R.mipmap.ic_action_take_video, R.string.ysf_action_video_capture));
         return actions;
       }
     };
