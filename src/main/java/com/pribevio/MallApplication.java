@@ -1,6 +1,7 @@
 package com.pribevio;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -93,7 +94,11 @@ public class MallApplication  extends MultiDexApplication {
       @Override
       public boolean onUrlClick(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        context.startActivity(intent);
+        try {
+          context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          LogUtils.e("MallApplication no app for url: " + e.getMessage());
+        }
         // Returning true reports the link click as handled by the app.
         return true;
       }

@@ -1,6 +1,7 @@
 package com.pribevio.manager;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -48,7 +49,11 @@ public class JSInterfaceMgr {
                         .withString("titleName", "")
                         .navigation(mActivity);
             } else if (type == 2 && !TextUtils.isEmpty(url)) {
-                mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                try {
+                    mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    LogUtils.e("JSInterfaceMgr no app for url: " + e.getMessage());
+                }
             } else {
                 mActivity.finish();
             }

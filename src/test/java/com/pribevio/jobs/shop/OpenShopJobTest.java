@@ -64,6 +64,11 @@ public class OpenShopJobTest extends ShopJobs {
     bridge.callApp("{\"type\":1,\"parameters\":{\"url\":\"https://guide.example/word/faq.html\"}}");
     host.settle();
     assertEquals("https://guide.example/word/faq.html", url(host.current(CommonWebActvitity.class)));
+
+    // Type 2 hands a link to another app; with no app on the phone for it, the app stays where it is.
+    shadowOf(AppHost.app()).checkActivities(true);
+    bridge.callApp("{\"type\":2,\"parameters\":{\"url\":\"weixin://dl/business\"}}");
+    host.settle().current(CommonWebActvitity.class);
   }
 
   @Test
