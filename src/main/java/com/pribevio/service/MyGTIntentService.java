@@ -90,7 +90,7 @@ public class MyGTIntentService extends GTIntentService {
             manager.createNotificationChannel(mChannel);
         }
         //绑定商品详情跳转
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = intent1 == null ? null : PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_CANCEL_CURRENT);
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.push);
 
         Notification notification = new NotificationCompat.Builder(context, "1")
