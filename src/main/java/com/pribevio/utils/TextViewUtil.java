@@ -48,10 +48,10 @@ public class TextViewUtil {
         AbsoluteSizeSpan sizeSpanSmall = new AbsoluteSizeSpan(size, true);
 
         SpannableString ss = new SpannableString(content);
-        // Content shorter than five characters makes setSpan throw IndexOutOfBoundsException.
+        // The span covers the first five characters, or the whole content when it is shorter.
         ss.setSpan(sizeSpanSmall,  //sizeSpan
                 0, //start
-                5, //end
+                Math.min(5, content.length()), //end
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE //flags
         );
         textView.setText(ss);
