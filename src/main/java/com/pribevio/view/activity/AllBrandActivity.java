@@ -82,8 +82,8 @@ public class AllBrandActivity extends BaseActivity<ActivityAllBrandBinding> {
 
         //移除所有分割线
         if (mViewBinding.rv.getItemDecorationCount() == 2) {
-            mViewBinding.rv.removeItemDecorationAt(0);
             mViewBinding.rv.removeItemDecorationAt(1);
+            mViewBinding.rv.removeItemDecorationAt(0);
         }
         // Headers are drawn from the same list, so they follow the flattened order. On a repeated
         // response, the two decorations from the previous call are counted by the check above.
@@ -107,6 +107,7 @@ public class AllBrandActivity extends BaseActivity<ActivityAllBrandBinding> {
                 finish();
                 break;
             case R.id.ll_search:
+            case R.id.btn_search:
                 ARouter.getInstance().build("/app/BrandSearchActivity").navigation();
                 break;
         }

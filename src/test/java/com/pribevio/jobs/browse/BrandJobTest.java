@@ -96,5 +96,6 @@ public class BrandJobTest extends AppJobTest {
         host.clickRow(rv, 2);
         assertTrue(host.lastScreen(), host.lastScreen().contains("Cooker厨匠"));
         host.back().click(R.id.ll_search).current(BrandSearchActivity.class); // the row beside the index bar
+        host.back().click(R.id.btn_search).current(BrandSearchActivity.class); // and its 搜索 button
     }
 }
