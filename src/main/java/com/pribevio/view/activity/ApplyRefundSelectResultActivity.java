@@ -92,8 +92,12 @@ public class ApplyRefundSelectResultActivity extends BaseActivity<ActivityApplyR
 
     @Override
     protected void requestErrorResult(Integer code, String msg, String url) {
-        // Only a 405 from the pre-detail request is handled here. Its confirm button leaves the
-        // whole registered flow.
+        // A failed upload drops the picture that was just added. For the pre-detail request only a
+        // 405 is handled. Its confirm button leaves the whole registered flow.
+        if ("/api/app/qiniu/upLoad".equals(url)) {
+            if (!selectList.isEmpty()) selectList.remove(selectList.size() - 1);
+            loadFolderImage();
+        }
         if (url == "/api/app/orderRefund/getPreDetail") {
             switch (code) {
                 case 405:
@@ -205,25 +209,24 @@ public class ApplyRefundSelectResultActivity extends BaseActivity<ActivityApplyR
                 mSelectPhotoAndCameraDialog.show();
                 break;
             case R.id.iv_phote_clear1:
-                // A clear button only acts when its picture is the last one. With three pictures,
-                // only clear3 removes anything.
-                if (selectList.size() == 1) {
+                // A clear button removes its own picture and the upload at the same position.
+                if (selectList.size() > 0) {
                     selectList.remove(0);
-                    if (mPicList.size() == 1) mPicList.remove(0);
+                    if (mPicList.size() > 0) mPicList.remove(0);
                 }
                 loadFolderImage();
                 break;
             case R.id.iv_phote_clear2:
-                if (selectList.size() == 2) {
+                if (selectList.size() > 1) {
                     selectList.remove(1);
-                    if (mPicList.size() == 2) mPicList.remove(1);
+                    if (mPicList.size() > 1) mPicList.remove(1);
                 }
                 loadFolderImage();
                 break;
             case R.id.iv_phote_clear3:
-                if (selectList.size() == 3) {
+                if (selectList.size() > 2) {
                     selectList.remove(2);
-                    if (mPicList.size() == 3) mPicList.remove(2);
+                    if (mPicList.size() > 2) mPicList.remove(2);
                 }
                 loadFolderImage();
                 break;
