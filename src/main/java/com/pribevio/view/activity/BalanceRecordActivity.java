@@ -71,8 +71,12 @@ public class BalanceRecordActivity extends BaseActivity<ActivityMyBalanceRecordB
     }
 
     private void setData(BalanceListPageResponse balanceListPageResponse) {
-        // A null list returns before finishRefresh and finishLoadMore are called.
-        if (balanceListPageResponse.getList() == null) return;
+        // A null list calls finishRefresh and finishLoadMore, then returns.
+        if (balanceListPageResponse.getList() == null) {
+            mViewBinding.refreshLayout.finishRefresh();
+            mViewBinding.refreshLayout.finishLoadMore();
+            return;
+        }
         //开启/关闭加载更多
         mViewBinding.refreshLayout.setEnableLoadMore(!balanceListPageResponse.getIsLastPage());
         // A first page replaces the shown records, and any later page is appended.

@@ -49,8 +49,10 @@ public class WithdrawalRecordActivity extends BaseActivity<ActivityWithdrawalRec
     }
 
     private void setData(WithdrawalRecordListResponse data) {
-        // A null list returns before finishRefresh and finishLoadMore are reached.
+        // A null list calls finishRefresh and finishLoadMore, then returns.
         if (data.getList() == null) {//无数据
+            mViewBinding.refreshLayout.finishRefresh();
+            mViewBinding.refreshLayout.finishLoadMore();
             return;
         }
         // Load-more is switched off when the server reports the last page and back on otherwise.
