@@ -100,9 +100,10 @@ public class BatchRefundSelectProductListActivity extends BaseActivity<ActivityB
      * 判断是否全选了
      */
     private void setAllSelect() {
-        // Any unticked item means not all are selected. An empty item list counts as all selected.
+        // Any unticked item still open for a refund means not all are selected. An empty item list
+        // counts as all selected.
         for (AfterSalesApplyResponse.ListBean.OrderItemsBean item : productInfo.getOrderItems()) {
-            if(!item.getIsSelect()){
+            if(!item.getIsSelect() && item.getRefundStatus() != 2){
                 //显示未全选
                 mViewBinding.ivAllSelect.setImageResource(R.mipmap.ic_gou_n);
                 isAllSelect = false;
