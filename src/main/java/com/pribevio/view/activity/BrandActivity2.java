@@ -130,7 +130,7 @@ public class BrandActivity2 extends BaseActivity<ActivityBrand2Binding> {
             appBrandCatelogResponse.getData().add(0, bean);
         }
 
-        if (appBrandCatelogResponse.getSuccess() || appBrandCatelogResponse.getData() != null) {
+        if (appBrandCatelogResponse.getSuccess() && appBrandCatelogResponse.getData() != null) {
             itemsList.clear();
             itemsIdList.clear();
             for (GetAppBrandCatelogResponse.DataBean bean : appBrandCatelogResponse.getData()) {
