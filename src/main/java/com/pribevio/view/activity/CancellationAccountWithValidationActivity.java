@@ -125,4 +125,12 @@ public class CancellationAccountWithValidationActivity extends BaseActivity<Acti
             }
         };
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
