@@ -112,9 +112,11 @@ public class BrandDetailActivity extends BaseActivity<ActivityBrandDetailBinding
                 }
                 // The title bar fades in as the header scrolls away while the second back button
                 // fades out. For example, a 600px header at scrollY 150 gives title alpha 0.25 and
-                // back alpha 0.75.
-                mViewBinding.rlTitlebar.setAlpha(scrollY / mBannerHeight);
-                mViewBinding.rlBack2.setAlpha(1 - (scrollY / mBannerHeight));
+                // back alpha 0.75. Nothing fades while the header has no height yet.
+                if (mBannerHeight > 0) {
+                    mViewBinding.rlTitlebar.setAlpha(scrollY / mBannerHeight);
+                    mViewBinding.rlBack2.setAlpha(1 - (scrollY / mBannerHeight));
+                }
             }
         });
         mBrandDetailsAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -146,8 +146,7 @@ public class GoodsDetails2Activity extends BaseActivity<ActivityGoodsDetails2Bin
         this.scrollY = y;
         // Kept statically so refreshTitilBar can recompute the fade after a tab switch.
         GoodsDetails2Activity.bannerH = bannerH;
-        mViewBinding.llBgHeader.setAlpha((float) y/bannerH);
-        mViewBinding.rlBack2.setAlpha(1-(float) y/bannerH);
+        refreshTitilBar();
     }
 
     @Override
