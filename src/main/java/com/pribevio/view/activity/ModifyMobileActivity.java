@@ -111,4 +111,12 @@ public class ModifyMobileActivity extends BaseActivity<ActivityModifyMobileBindi
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (null != mCountDownTimer) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 }
