@@ -126,4 +126,12 @@ public class ModifyMobileActivity2 extends BaseActivity<ActivityModifyMobile2Bin
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (null != mCountDownTimer) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 }
