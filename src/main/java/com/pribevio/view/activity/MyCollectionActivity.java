@@ -52,7 +52,11 @@ public class MyCollectionActivity extends BaseActivity<ActivityMyCollectionBindi
     }
 
     private void setData(CollectionListResponse response) {
-        mDataSource = response.getList();
+        if (pageNum == 1) {
+            mDataSource = response.getList();
+        } else {
+            mDataSource.addAll(response.getList());
+        }
         mAdapter.setList(mDataSource);
         mViewBinding.refreshLayout.finishRefresh();
         mViewBinding.refreshLayout.finishLoadMore();
