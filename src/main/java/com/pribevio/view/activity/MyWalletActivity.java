@@ -69,6 +69,9 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> {
                 SingleRowSheetDialog singleRowSheetDialog = new SingleRowSheetDialog(this).builder();
                 singleRowSheetDialog.setmData(Arrays.asList("余额", "支付宝"), "提现方式");
                 singleRowSheetDialog.setListener((type, value) -> {
+                    if (mWalletResponse == null) {
+                        return;
+                    }
                     ARouter.getInstance().build("/app/ReflectActivity")
                             .withInt("withdrawalType", type)
                             .withString("balance", mWalletResponse.getCommission().toString())
@@ -78,6 +81,9 @@ public class MyWalletActivity extends BaseActivity<ActivityMyWalletBinding> {
 
                 break;
             case R.id.tv_recharge:
+                if (mWalletResponse == null) {
+                    break;
+                }
                 ARouter.getInstance().build("/app/RechargeActivity")
                         .withString("balance", mWalletResponse.getBalance().toString())
                         .navigation();
