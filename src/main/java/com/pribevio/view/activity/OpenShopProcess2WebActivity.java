@@ -75,7 +75,7 @@ public class OpenShopProcess2WebActivity extends BaseActivity<ActivityOpenShopPr
                 .go(url);
         mAgentWeb.getJsInterfaceHolder().addJavaObject("JSInterfaceMgr", new JSInterfaceMgr(this));
         mViewBinding.tvTitle.setText(titleName);
-        mViewBinding.tvFindService.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        mViewBinding.tvFindService.getPaint().setFlags(mViewBinding.tvFindService.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         setViewClickListener(mViewBinding.rlBack, mViewBinding.btnSubmit, mViewBinding.tvDirectly);
     }
 

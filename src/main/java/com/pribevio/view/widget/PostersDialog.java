@@ -169,7 +169,7 @@ public class PostersDialog {
         mTvOriginalPrice = view.findViewById(R.id.tv_original_price);
         //低层次的修饰，底层绘图，删除线
         mTvOriginalPrice.getPaint().setAntiAlias(true);//抗锯齿
-        mTvOriginalPrice.getPaint().setFlags( Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvOriginalPrice.getPaint().setFlags(mTvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mIvQr = view.findViewById(R.id.iv_qr);
     }
 
