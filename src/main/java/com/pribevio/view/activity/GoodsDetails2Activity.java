@@ -55,13 +55,13 @@ public class GoodsDetails2Activity extends BaseActivity<ActivityGoodsDetails2Bin
             productId = getIntent().getStringExtra("productId");
         }
         UIManager.getInstant().addGlobeActivitys(this);
-        int screenDensity = (int) ScreenUtils.getScreenDensity();
+        float screenDensity = ScreenUtils.getScreenDensity();
         // On notched screens, the header and the floating back button are pushed down by the notch
         // height. The back button also gets 10 density units of left and top inset. For example,
         // density 3 and notch 80 give 30 left and 110 top.
         if (Constant.NOTCHSCRESSHEIGHT > 0) {
             mViewBinding.llBgHeader.setPadding(0, Constant.NOTCHSCRESSHEIGHT, 0, 0);
-            mViewBinding.rlBack2.setPadding(screenDensity*10, Constant.NOTCHSCRESSHEIGHT+screenDensity*10, 20, 0);
+            mViewBinding.rlBack2.setPadding(Math.round(screenDensity*10), Constant.NOTCHSCRESSHEIGHT+Math.round(screenDensity*10), 20, 0);
         }
         setViewBackgroundWithWhite(mViewBinding.llBgHeader);
         setViewClickListener(mViewBinding.rlBack2, mViewBinding.rlBack);

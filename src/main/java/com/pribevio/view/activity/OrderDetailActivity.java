@@ -128,9 +128,8 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailsBindin
                 mViewBinding.tvPayTitle.setText("实付金额:");
             } else if (data.getOrder().getOrderStatus() == OrderStatus.COMPLETE.getStatus()) {//交易完成
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(mViewBinding.header.getLayoutParams());
-                // The cast binds to the density before the multiply. With density 3 and a notch
-                // height of 80 px the top margin is 3 * -321 + 80 = -883 px.
-                layoutParams.setMargins(0, ((int) ScreenUtils.getScreenDensity() * -321) + Constant.NOTCHSCRESSHEIGHT, 0, 0);
+                // With density 3 and a notch height of 80 px the top margin is 3 * -321 + 80 = -883 px.
+                layoutParams.setMargins(0, Math.round(ScreenUtils.getScreenDensity() * -321) + Constant.NOTCHSCRESSHEIGHT, 0, 0);
                 mViewBinding.header.setLayoutParams(layoutParams);
                 mViewBinding.llBigBg.setPadding(0, 0, 0, 0);
                 mViewBinding.llTradingComplete.setVisibility(View.VISIBLE);//交易完成页面
@@ -158,6 +157,9 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailsBindin
                 mViewBinding.tvStatusValue.setVisibility(View.GONE);
             }
 
+        }
+        if (data == null) {
+            return;
         }
         // Logistics are only requested when a logistic code is present. An empty string still
         // triggers the request.
@@ -219,6 +221,9 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailsBindin
             case R.id.tv_copy://复制粘贴板
                 // Reads the order number from the loaded detail, so it needs getOrderDetail to
                 // have returned.
+                if (orderDetailResponse == null) {
+                    break;
+                }
                 Util.copy(this, orderDetailResponse.getOrder().getOrderNo());//订单号
                 showToast("复制成功");
                 break;
@@ -326,12 +331,12 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailsBindin
         // height.
         if (Constant.NOTCHSCRESSHEIGHT > 0) {
             mViewBinding.toolbar.setPadding(0, Constant.NOTCHSCRESSHEIGHT, 0, 0);
-            int screenDensity = (int) ScreenUtils.getScreenDensity();
-            // Paddings are in dp times the integer density. With density 3 and a notch of 80 px
+            float screenDensity = ScreenUtils.getScreenDensity();
+            // Paddings are in dp times the density. With density 3 and a notch of 80 px
             // the top padding is 97 * 3 + 80 = 371 px.
-            mViewBinding.llBg1.setPadding(screenDensity * 20, screenDensity * 97 + Constant.NOTCHSCRESSHEIGHT, screenDensity * 20, screenDensity * 20);
+            mViewBinding.llBg1.setPadding(Math.round(screenDensity * 20), Math.round(screenDensity * 97) + Constant.NOTCHSCRESSHEIGHT, Math.round(screenDensity * 20), Math.round(screenDensity * 20));
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(mViewBinding.header.getLayoutParams());
-            layoutParams.setMargins(0, (screenDensity * -321) + Constant.NOTCHSCRESSHEIGHT, 0, 0);
+            layoutParams.setMargins(0, Math.round(screenDensity * -321) + Constant.NOTCHSCRESSHEIGHT, 0, 0);
             mViewBinding.header.setLayoutParams(layoutParams);
         }
         setViewClickListener(mViewBinding.rlBack, mViewBinding.btnLogistics, mViewBinding.btnDel, mViewBinding.btnPay,
@@ -356,9 +361,10 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailsBindin
                     productInfo.setId(orderDetailResponse.getOrder().getId() + "");
                     productInfo.setOrderNo(orderDetailResponse.getOrder().getOrderNo() + "");
                     productInfo.setOrderStatus(orderDetailResponse.getOrder().getOrderStatus());
-                    // The selected flag is set on the held item list and not cleared here, so
-                    // items clicked earlier stay selected in later launches.
-                    orderDetailResponse.getOrderItems().get(position).setIsSelect(true);
+                    // Only the clicked item is marked selected on the held item list.
+                    for (int i = 0; i < orderDetailResponse.getOrderItems().size(); i++) {
+                        orderDetailResponse.getOrderItems().get(i).setIsSelect(i == position);
+                    }
                     productInfo.setOrderItems(orderDetailResponse.getOrderItems());
                     // Items already refunding or refunded open their refund record instead of a
                     // new application.

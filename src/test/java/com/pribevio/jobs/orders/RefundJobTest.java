@@ -70,11 +70,15 @@ public class RefundJobTest extends Orders {
 
     @Test
     public void refundsOneItemFromTheOrderDetailThenUndoes() throws Exception {
-        seed(false, 100201);
+        seed(false, 100201, 100301);
         host.tap(find(Orders.openTab(host, 4, MyFragment.class), R.id.rl_all_order)).current(OrderListActivity.class);
         host.clickRow(find(Orders.page(host, R.id.view_pager), R.id.recyclerview), 0, 0);
-        host.clickRow(find(host.current(OrderDetailActivity.class), R.id.rv), 0, R.id.tv_after_sales);
+        OrderDetailActivity detail = host.current(OrderDetailActivity.class);
+        host.clickRow(find(detail, R.id.rv), 1, R.id.tv_after_sales).current(ApplyRefundSelectTypeActivity.class);
+        host.back().clickRow(find(detail, R.id.rv), 0, R.id.tv_after_sales);
         host.current(ApplyRefundSelectTypeActivity.class);
+        // Only the item tapped last is refunded.
+        assertEquals(1, ((RecyclerView) find(host.current(), R.id.rv)).getAdapter().getItemCount());
         assertEquals(View.GONE, host.current().findViewById(R.id.ll_thtk).getVisibility()); // not shipped: money only
         host.click(R.id.ll_refund).current(ApplyRefundSelectResultActivity.class);
         assertEquals("￥19.90", host.text(R.id.tv_refund_price));
@@ -87,8 +91,13 @@ public class RefundJobTest extends Orders {
         PictureSelector.DEVICE_FILES.add(photo.getPath());
         host.click(R.id.iv_photo_up);
         host.clickInDialog(R.id.tv_photo);
+        host.click(R.id.iv_photo_up);
+        host.clickInDialog(R.id.tv_photo);
+        assertEquals(View.VISIBLE, host.current().findViewById(R.id.rl_photo2).getVisibility());
+        host.click(R.id.iv_phote_clear1); // the first is taken away, the second moves up
         assertEquals(View.VISIBLE, host.current().findViewById(R.id.rl_photo1).getVisibility());
-        host.click(R.id.iv_phote_clear1); // and taken away again
+        assertEquals(View.GONE, host.current().findViewById(R.id.rl_photo2).getVisibility());
+        host.click(R.id.iv_phote_clear1);
         assertEquals(View.GONE, host.current().findViewById(R.id.rl_photo1).getVisibility());
         host.click(R.id.ll_refund_type);
         Orders.pick(host, R.id.wv, 0);
