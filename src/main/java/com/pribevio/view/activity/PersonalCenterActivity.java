@@ -62,6 +62,9 @@ public class PersonalCenterActivity extends BaseActivity<ActivityPersonalCenterB
                 finish();
                 break;
             case R.id.rl_logout:
+                if (memberInfoResponse == null) {
+                    break;
+                }
                 // This row and the phone row both pass the current account under the key "phone".
                 ARouter.getInstance().build("/app/CancellationAccountActivity").withString("phone",memberInfoResponse.getAccount()).navigation();
                 break;
@@ -69,6 +72,9 @@ public class PersonalCenterActivity extends BaseActivity<ActivityPersonalCenterB
                 ARouter.getInstance().build("/app/ModifyPwdActivity").navigation();
                 break;
             case R.id.rl_phone:
+                if (memberInfoResponse == null) {
+                    break;
+                }
                 ARouter.getInstance().build("/app/ModifyMobileActivity").withString("phone",memberInfoResponse.getAccount()).navigation();
                 break;
             case R.id.rl_userinfo:

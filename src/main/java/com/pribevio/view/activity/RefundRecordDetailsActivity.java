@@ -132,6 +132,9 @@ public class RefundRecordDetailsActivity extends BaseActivity<ActivityRefundReco
                 finish();
                 break;
             case R.id.ll_record:
+                if (mRefundDetailsResponse == null) {
+                    break;
+                }
                 ARouter.getInstance().build("/app/ConsultationRecordActivity").withString("refundId", mRefundDetailsResponse.getOrderRefund().getId()).navigation();
                 break;
             case R.id.tv_undo:

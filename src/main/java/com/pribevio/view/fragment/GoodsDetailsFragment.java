@@ -464,6 +464,9 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 shareDialog.show();
                 break;
             case R.id.tv_copy:
+                if (mProductDetailsResponse == null || mProductDetailsResponse.getProduct() == null) {
+                    break;
+                }
                 Util.copy(getActivity(), mProductDetailsResponse.getProduct().getIntroduction());
                 showToast("复制成功");
                 break;

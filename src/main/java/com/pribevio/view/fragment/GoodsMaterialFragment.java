@@ -208,8 +208,10 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
 
                 break;
             case R.id.tv_copy:
-                // Needs the product details response to have arrived; before that
-                // mProductDetailsResponse is null.
+                // Nothing is copied until the product details response has arrived.
+                if (mProductDetailsResponse == null) {
+                    break;
+                }
                 Util.copy(getActivity(), mProductDetailsResponse.getProduct().getIntroduction());
                 showToast("复制成功");
                 break;
