@@ -85,7 +85,9 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonlInfoBindin
                 SampleResultForStringBean baseBean = (SampleResultForStringBean) data;
                 // Only the in-memory bean gets the returned string. The server profile keeps the
                 // old head image until save sends updateMember.
-                mUserInfoBean.setHeadImg(baseBean.getResult());
+                if (mUserInfoBean != null) {
+                    mUserInfoBean.setHeadImg(baseBean.getResult());
+                }
                 break;
             case "/api/app/member/updateMember":
                 SampleResultForBoolean sampleResultForBoolean = (SampleResultForBoolean) data;
@@ -158,9 +160,11 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonlInfoBindin
                 // The picked values go into mUserInfoBean and reach the server only when save is
                 // tapped.
                 chooseCityPickerView.showPickerView((province, city, region) -> {
-                    mUserInfoBean.setProvince(province);
-                    mUserInfoBean.setCity(city);
-                    mUserInfoBean.setRegion(region);
+                    if (mUserInfoBean != null) {
+                        mUserInfoBean.setProvince(province);
+                        mUserInfoBean.setCity(city);
+                        mUserInfoBean.setRegion(region);
+                    }
                     mViewBinding.tvCity.setText(province + city + region);
                 });
                 break;
@@ -188,10 +192,12 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonlInfoBindin
                 }
                 CustomTimePickerView pvTime = new CustomTimePickerView(this);
                 pvTime.builder(date -> {
-                            // The label and the bean get the same string. The next open splits
-                            // this label on "-" to preselect the date.
+                            // The label and, once loaded, the bean get the same string. The next
+                            // open splits this label on "-" to preselect the date.
                             mViewBinding.tvBirthday.setText(DateUtils.dataToStr(date));
-                            mUserInfoBean.setBirthday(DateUtils.dataToStr(date));
+                            if (mUserInfoBean != null) {
+                                mUserInfoBean.setBirthday(DateUtils.dataToStr(date));
+                            }
                         },
                         new boolean[]{true, true, true, false, false, false},
                         selectedDate,
@@ -259,6 +265,9 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonlInfoBindin
             case R.id.tv_save:
                 // Nickname and profession are read from the edit fields only at save time. The
                 // other fields were written into the bean as they were picked.
+                if (mUserInfoBean == null) {
+                    break;
+                }
                 mUserInfoBean.setProfession(mViewBinding.etProfessional.getText().toString());
                 mUserInfoBean.setNickName(mViewBinding.etNickname.getText().toString());
                 sendRequest(RetrofitMgr.getInstence().createApi(IUserApiService.class)
