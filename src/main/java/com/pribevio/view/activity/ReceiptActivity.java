@@ -69,8 +69,8 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> {
         super.onResume();
         LogUtils.e("ReceiptFragment onResume is running");
         // Runs on every return to this screen, so coming back from the order or detail page
-        // reloads the cart and drops back into settlement mode. The reload uses whatever pageNum
-        // currently holds.
+        // reloads the cart and drops back into settlement mode. The reload starts over from page 1.
+        pageNum = 1;
         refresh();
     }
 
@@ -425,8 +425,7 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> {
         }
         mDataSource.addAll(data.getList());
 
-        // Recomputes each group's own price figures; the bottom totals are reset to zero below
-        // instead of summed.
+        // Recomputes each group's own price figures; the bottom totals are summed below.
         firstRefreshPriceAndNum();
         mAdapter.notifyDataSetChanged();
         mViewBinding.refreshLayout.finishRefresh();
@@ -438,11 +437,16 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> {
         } else {
             mViewBinding.rlSettlement.setVisibility(View.VISIBLE);
         }
-        // The all-select icon is reset without touching isAllSelect or any bean flag.
-        mViewBinding.ivAllSelect.setImageResource(R.mipmap.ic_gou_n);
+        // The all-select icon and isAllSelect follow the group flags; an empty cart is not all
+        // selected.
+        if (isEmpty) {
+            isAllSelect = false;
+            mViewBinding.ivAllSelect.setImageResource(R.mipmap.ic_gou_n);
+        } else {
+            allSelectView();
+        }
         //初始化总价
-        mViewBinding.tvPrice.setText("￥0.00");
-        mViewBinding.tvNum.setText("0");
+        setTotalPriceNum();
     }
 
     @Override
