@@ -56,6 +56,17 @@ public class RecommendedMembersActivity extends BaseActivity<ActivityRecommendMe
     }
 
     /**
+     * A refused request arrives here instead of requestResult, so the refresh and load-more end
+     * here as well.
+     */
+    @Override
+    protected void requestErrorResult(Integer code, String errorMsg, String url) {
+        super.requestErrorResult(code, errorMsg, url);
+        mViewBinding.refreshLayout.finishRefresh();
+        mViewBinding.refreshLayout.finishLoadMore();
+    }
+
+    /**
      * setList replaces the whole list, so every refresh or sort change shows only the latest
      * response.
      */
