@@ -102,7 +102,10 @@ public class RefundRecordDetailsActivity extends BaseActivity<ActivityRefundReco
             ColorTextUtil.setColorText(mViewBinding.tvDepreciationAmount, "￥" + refundDetailsResponse.getDepreciationAmount(), R.color.red_text);
         }
         // Type 1 is treated as a goods return and any other type as refund-only. The undo button,
-        // tab row and logistics entry are only made visible here and are never hidden again.
+        // tab row and logistics entry are hidden first and then shown again for the current state.
+        mViewBinding.tvUndo.setVisibility(View.GONE);
+        mViewBinding.llTab.setVisibility(View.GONE);
+        mViewBinding.tvLogistics.setVisibility(View.GONE);
         if (refundDetailsResponse.getOrderRefund().getRefundType() == 1) {
             //退货
             if (refundDetailsResponse.getOrderRefund().getRefundProductStatus() == 1) {

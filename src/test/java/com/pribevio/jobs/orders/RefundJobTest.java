@@ -145,8 +145,9 @@ public class RefundJobTest extends Orders {
         List<String> shown = texts(find(host.current(), R.id.fl_container));
         assertTrue(shown.contains("等待平台确认收货并退款"));
         assertTrue(!shown.contains("等待买家寄回货品"));
-        host.click(R.id.tv_undo); // still shown, but the goods are on their way back
-        assertEquals("该售后单当前不能撤销", AppHost.toast());
+        // The goods are on their way back: neither undo nor a second logistics entry is offered.
+        assertEquals(View.GONE, host.current().findViewById(R.id.tv_undo).getVisibility());
+        assertEquals(View.GONE, host.current().findViewById(R.id.tv_logistics).getVisibility());
 
         server.reviewRefund(refundId, true); // the goods are back: refunded to the balance
         assertEquals(new BigDecimal("39.90"), member.getBalance().setScale(2));
