@@ -92,6 +92,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         mSearchRecordAdapter.setOnItemClickListener((adapter, view, position) -> {
             ProductKeywoedListResponse.DataBean bean = (ProductKeywoedListResponse.DataBean) adapter.getData().get(position);
             clearRepeatWithSave(bean, mRecordList);
+            SPUtils.getInstance().put("search_record", mGson.toJson(mRecordList));
+            mSearchRecordAdapter.setList(mRecordList);
             searchProduct(bean);
         });
         mViewBinding.rvSeachRecord.setAdapter(mSearchRecordAdapter);
