@@ -123,4 +123,12 @@ public class SettingPayPwdSteps1Actvitity extends BaseActivity<ActivitySettingPa
     public void initData(Bundle bundle) {
         sendRequest(RetrofitMgr.getInstence().createApi(IUserApiService.class).memberInfo(), "/api/app/member/memberInfo", MemberInfoResponse.class, true);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
