@@ -123,13 +123,13 @@ public class ShelvesActivity extends BaseActivity<ActivityShelvesBinding>{
                             // for none. For example, 10.00 lowered by 12 gives -2.00, so nothing
                             // changes. A result of exactly 0 is allowed.
                             BigDecimal oldBigDecimal = new BigDecimal(skuListBean.getRetailPrice());
-                            oldBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
+                            oldBigDecimal = oldBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
 
                             // Amount text that is not a decimal number makes this constructor
                             // throw NumberFormatException. The same holds for a retail price
                             // string.
                             BigDecimal tempBigDecimal = new BigDecimal(tGoodsName);
-                            tempBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
+                            tempBigDecimal = tempBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
 
                             BigDecimal newBigDecimal;
                             if (type == PriceAmplitudeType.ROSE){
@@ -153,10 +153,10 @@ public class ShelvesActivity extends BaseActivity<ActivityShelvesBinding>{
                             // The second pass repeats the same arithmetic. It runs only after
                             // every SKU has passed the check above.
                             BigDecimal oldBigDecimal = new BigDecimal(skuListBean.getRetailPrice());
-                            oldBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
+                            oldBigDecimal = oldBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
 
                             BigDecimal tempBigDecimal = new BigDecimal(tGoodsName);
-                            tempBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
+                            tempBigDecimal = tempBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
 
                             BigDecimal newBigDecimal;
                             if (type == PriceAmplitudeType.ROSE){

@@ -65,6 +65,10 @@ public class ShelvesJobTest extends ShopJobs {
     AppHost.typeInDialog(R.id.et_price, "5");
     host.clickInDialog(R.id.tv_determine);
     assertEquals("￥34.90", AppHost.text(host.row("白色，30L"), R.id.tv_advice_price));
+    host.click(R.id.tv_adjust_price);
+    AppHost.typeInDialog(R.id.et_price, "0.004"); // prices are kept in whole fen
+    host.clickInDialog(R.id.tv_determine);
+    assertEquals("￥34.90", AppHost.text(host.row("白色，30L"), R.id.tv_advice_price));
     host.click(R.id.btn_shelves);
     assertEquals("上架成功", AppHost.toast());
     host.current(MainActivity.class);
