@@ -75,6 +75,9 @@ public class ThirdOrderDetailActivity extends BaseActivity<ActivityThirdOrderDet
     private void setData(ThirdOrderDetailsResponse response) {
 
 
+        if (response == null) {
+            return;
+        }
         if (response != null) {
 
             thirdOrderDetailsResponse = response;
@@ -122,9 +125,9 @@ public class ThirdOrderDetailActivity extends BaseActivity<ActivityThirdOrderDet
 
         } else if (ThirdOrderStatus.getByStatus(response.getOrderInfo().getOrderStatus()) == ThirdOrderStatus.COMPLETE) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(mViewBinding.header.getLayoutParams());
-            // The density is cut to a whole number before multiplying. At density 3.0 with a notch
-            // of 80 px, the top margin is 3 * -321 + 80 = -883 px.
-            layoutParams.setMargins(0, (int) ScreenUtils.getScreenDensity() * -321 + Constant.NOTCHSCRESSHEIGHT, 0, 0);
+            // The density is multiplied first and the result cut to whole pixels. At density 3.0
+            // with a notch of 80 px, the top margin is 3 * -321 + 80 = -883 px.
+            layoutParams.setMargins(0, (int) (ScreenUtils.getScreenDensity() * -321) + Constant.NOTCHSCRESSHEIGHT, 0, 0);
             mViewBinding.header.setLayoutParams(layoutParams);
 
             mViewBinding.llTradingComplete.setVisibility(View.VISIBLE);
@@ -160,8 +163,11 @@ public class ThirdOrderDetailActivity extends BaseActivity<ActivityThirdOrderDet
                 break;
             case R.id.tv_copy:
                 // Copies pid, not the outOrderId shown as the order number.
-                // thirdOrderDetailsResponse is set only in setData, so this relies on the detail
-                // having loaded.
+                // thirdOrderDetailsResponse is set only in setData, so nothing is copied until the
+                // detail has loaded.
+                if (thirdOrderDetailsResponse == null) {
+                    break;
+                }
                 Util.copy(this, thirdOrderDetailsResponse.getOrderInfo().getPid());
                 showToast("复制成功");
                 break;
@@ -185,17 +191,17 @@ public class ThirdOrderDetailActivity extends BaseActivity<ActivityThirdOrderDet
         }
         hiddenView();
         LogUtils.e("ScreenUtils.getScreenDensity () is-->" + ScreenUtils.getScreenDensity());
-        // Runs only on notched screens. Padding is given in whole density units plus the notch, so
+        // Runs only on notched screens. Padding is given in density units plus the notch, so
         // density 3 with an 80 px notch gives a top padding of 3 * 97 + 80 = 371 px and 60 px
         // sides.
         if (Constant.NOTCHSCRESSHEIGHT > 0) {
             mViewBinding.toolbar.setPadding(0, Constant.NOTCHSCRESSHEIGHT, 0, 0);
 
-            int px = (int) ScreenUtils.getScreenDensity();
-            mViewBinding.llBg1.setPadding(px * 20, px * 97 + Constant.NOTCHSCRESSHEIGHT, px * 20, px * 20);
+            float px = ScreenUtils.getScreenDensity();
+            mViewBinding.llBg1.setPadding((int) (px * 20), (int) (px * 97) + Constant.NOTCHSCRESSHEIGHT, (int) (px * 20), (int) (px * 20));
 
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(mViewBinding.header.getLayoutParams());
-            layoutParams.setMargins(0, (int) ScreenUtils.getScreenDensity() * -321 + Constant.NOTCHSCRESSHEIGHT, 0, 0);
+            layoutParams.setMargins(0, (int) (ScreenUtils.getScreenDensity() * -321) + Constant.NOTCHSCRESSHEIGHT, 0, 0);
             mViewBinding.header.setLayoutParams(layoutParams);
         }
         setViewClickListener(mViewBinding.rlBack, mViewBinding.btnLogistics, mViewBinding.btnPay, mViewBinding.llOutbound,
