@@ -65,8 +65,9 @@ public class ThirdRefundListActivity extends BaseActivity<ActivityThirdRefundLis
         // first ten rows.
         if (data.getList() != null && data.getList().size() > 0) {
             mDataSource.addAll(data.getList());
-        } else {
             mViewBinding.refreshLayout.setEnableLoadMore(true);
+        } else {
+            mViewBinding.refreshLayout.setEnableLoadMore(false);
         }
         // Both finish calls run whichever gesture started the request, so neither indicator is
         // left spinning.

@@ -105,8 +105,9 @@ public class ThirdOrderListForWaitFragment extends BaseFragment<FragmentThirdOrd
         // A null or empty page leaves the rows already shown untouched.
         if(null!=model.getList() && model.getList().size() > 0){
             mDataSource.addAll(model.getList());
-        }else{
             mViewBinding.refreshLayout.setEnableLoadMore(true);
+        }else{
+            mViewBinding.refreshLayout.setEnableLoadMore(false);
         }
 
         // The bottom bar with totals and submit is hidden while the list is empty.
