@@ -44,12 +44,14 @@ public class AchievementItemAdapter extends BaseQuickAdapter<AchievementResponse
         if (item.getRefundStatus() != null){
 
             // RefundStatus.NO hides the tv_cancel_bg overlay and any other mapped status shows it.
-            // A null refund status leaves its visibility as it was.
+            // A null refund status hides the overlay as well.
             if (RefundStatus.getByStatus(item.getRefundStatus()) == RefundStatus.NO){
                 helper.setGone(R.id.tv_cancel_bg,true);
             }else {
                 helper.setGone(R.id.tv_cancel_bg,false);
             }
+        }else {
+            helper.setGone(R.id.tv_cancel_bg,true);
         }
 
 
