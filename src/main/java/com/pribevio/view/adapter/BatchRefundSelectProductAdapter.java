@@ -52,11 +52,11 @@ public class BatchRefundSelectProductAdapter extends BaseQuickAdapter<AfterSales
             helper.setVisible(R.id.tv_refund,false);
         }
 
-        // Runs after the status block, so this icon is the one iv_selector finally shows, for
-        // status 2 rows too. Selection comes from the item's getIsSelect().
-        if (item.getIsSelect()){
+        // Runs after the status block; status 2 rows keep the gray icon set above.
+        // Selection comes from the item's getIsSelect().
+        if (item.getRefundStatus() != 2 && item.getIsSelect()){
             helper.setImageResource(R.id.iv_selector, R.mipmap.ic_gou_s);
-        }else {
+        }else if (item.getRefundStatus() != 2){
             helper.setImageResource(R.id.iv_selector, R.mipmap.ic_gou_n);
         }
     }
