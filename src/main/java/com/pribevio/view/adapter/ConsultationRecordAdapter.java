@@ -34,6 +34,7 @@ public class ConsultationRecordAdapter extends BaseQuickAdapter<ConsultationReco
         holder.setText(R.id.tv_time, response.getCreateTime());
         holder.setText(R.id.tv_content, response.getTitle());
         LinearLayout ll_container = (LinearLayout) holder.getView(R.id.ll_container);
+        ll_container.removeAllViews();
         // Adds one gray 13sp TextView per getContentArr entry to ll_container. An empty list adds
         // nothing.
         for (int i = 0; i < response.getContentArr().size(); i++) {
