@@ -1,7 +1,10 @@
 package com.pribevio.view.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -58,12 +61,21 @@ public class OrderLDetailAdapter extends BaseQuickAdapter<AfterSalesApplyRespons
                 helper.setGone(R.id.tv_after_sales,true);
                 break;
         }
+        TextView afterSales = helper.getView(R.id.tv_after_sales);
+        if (afterSales.getTag(R.id.tv_after_sales) == null) {
+            afterSales.setTag(R.id.tv_after_sales, new Object[]{afterSales.getText(), afterSales.getBackground(), afterSales.getTextColors()});
+        }
         // Refunding or refund-complete items replace the button text with the refund description
         // in golden on white.
         if (RefundStatus.getByStatus(item.getRefundStatus()) == RefundStatus.REFUNDINT||RefundStatus.getByStatus(item.getRefundStatus()) == RefundStatus.REFUNDCOMPLETE){
             helper.setText(R.id.tv_after_sales,RefundStatus.getDescription(item.getRefundStatus()));
             helper.setBackgroundResource(R.id.tv_after_sales,R.color.bg_white);
             helper.setTextColorRes(R.id.tv_after_sales,R.color.text_golden);
+        } else {
+            Object[] defaults = (Object[]) afterSales.getTag(R.id.tv_after_sales);
+            afterSales.setText((CharSequence) defaults[0]);
+            afterSales.setBackground((Drawable) defaults[1]);
+            afterSales.setTextColor((ColorStateList) defaults[2]);
         }
     }
 
