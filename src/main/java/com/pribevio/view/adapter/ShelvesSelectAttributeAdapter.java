@@ -43,9 +43,10 @@ public class ShelvesSelectAttributeAdapter extends BaseQuickAdapter<DouYinProert
     @Override
     protected void convert(BaseViewHolder holder, DouYinProertyResponse.DataBean item) {
         holder.setText(R.id.tv_name, item.getPropName());
-        // A null binding counts as unbound. Bound attributes hide the icon and leave the title
-        // text untouched.
+        // A null binding counts as unbound. Bound attributes hide the icon and show selectText
+        // as the title.
         if (item.getBinding() != null && item.getBinding()){
+            holder.setText(R.id.tv_title, item.getSelectText());
             holder.setGone(R.id.iv_icon, true);
         } else {
             // Editable attributes get the edit icon and a fill-in prompt, and the rest get an
