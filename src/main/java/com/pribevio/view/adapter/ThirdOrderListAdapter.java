@@ -56,6 +56,7 @@ public class ThirdOrderListAdapter extends BaseQuickAdapter<ThirdOrderListRespon
 
         // Button rules by status code: 2 shows pay only and 1 shows neither. 100 and 21 hide the
         // whole button bar, and any other code shows logistics only.
+        holder.setGone(R.id.ll_status_btn_bg, false);
         if (item.getOrderStatus() == 2){
             holder.setVisible(R.id.tv_pay, true);
             holder.setGone(R.id.tv_logistics, true);
