@@ -45,10 +45,12 @@ public class ThirdOrderRefundListAdapter extends BaseQuickAdapter<ThirdOrderList
         GlideEngine.createGlideEngine().loadRoundImage(mContext, item.getProductPic(), imageView, 10);
 
         holder.setText(R.id.tv_name,item.getProductName());
-        // Each spec sets tv_sku again, so the text after the loop comes from the final spec entry.
+        // Joins every spec as "name:value;", as the other order lists do; none leaves it empty.
+        String sku = "";
         for (ThirdOrderListResponse.ListBean.SpecDescBean specBean: item.getSpecDesc()) {
-            holder.setText(R.id.tv_sku, specBean.getName()+ ":" +specBean.getValue());
+            sku = sku + specBean.getName() + ":" + specBean.getValue() + ";";
         }
+        holder.setText(R.id.tv_sku, sku);
         holder.setText(R.id.tv_price, "￥" + item.getProductAmount());
         // The quantity has an "x" prefix here, while the other order lists show the bare number.
         holder.setText(R.id.tv_num, "x" + item.getBuyNum());
