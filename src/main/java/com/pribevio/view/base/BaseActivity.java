@@ -78,16 +78,15 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
             try {
                 // Only the direct superclass is inspected, so this works only when the subclass
                 // extends BaseActivity with a concrete binding type itself. A deeper hierarchy or
-                // a raw type falls through to the null return.
+                // a raw type falls through to the exception below.
                 Class<T> c = (Class<T>) ((ParameterizedType) genericSuperclass).getActualTypeArguments()[0];
                 Method m = c.getMethod("inflate", LayoutInflater.class);
                 return (T) m.invoke(null, getLayoutInflater());
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Cannot inflate view binding for " + getClass().getName(), e);
             }
         }
-        System.out.println("null");
-        return null;
+        throw new IllegalStateException("No view binding type argument on " + getClass().getName());
     }
 
     @Override
@@ -154,20 +153,18 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
             protected void onFailure(Throwable e, String error, String url) {
                 LogUtils.e("onFailure url is--->" + url + "error is-->" + error);
                 hideLodingView();
-                // Only a 401 HTTP error opens a dialog; other HTTP codes are just logged above.
-                if (e instanceof HttpException) {
-                    if (((HttpException) e).code() == 401) {
-                        // The listener runs only when the user confirms. Without it the user stays
-                        // on this screen.
-                        showConfirmDialog(mContext, "请重新登录", true, (dialog, which) -> {
-                            ARouter.getInstance().build("/app/LoginActivity").navigation();
-                            UIManager.getInstant().finishGlobeActivitys();
-                            UIManager.getInstant().finishAllActivity();
-                            Unicorn.logout();
-                            dialog.dismiss();
-                            BaseActivity.this.finish();
-                        });
-                    }
+                // A 401 HTTP error asks to log in again; any other failure shows its message.
+                if (e instanceof HttpException && ((HttpException) e).code() == 401) {
+                    // The listener runs only when the user confirms. Without it the user stays
+                    // on this screen.
+                    showConfirmDialog(mContext, "请重新登录", true, (dialog, which) -> {
+                        ARouter.getInstance().build("/app/LoginActivity").navigation();
+                        UIManager.getInstant().finishGlobeActivitys();
+                        UIManager.getInstant().finishAllActivity();
+                        Unicorn.logout();
+                        dialog.dismiss();
+                        BaseActivity.this.finish();
+                    });
                 } else {
                     showConfirmDialog(mContext, error, false, null);
                 }
@@ -229,11 +226,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
                 if (isShow) {
                     hideLodingView();
                 }
-                if (e instanceof HttpException) {
-                    ((HttpException) e).code();
-                } else {
-                    showConfirmDialog(mContext, error, false, null);
-                }
+                showConfirmDialog(mContext, error, false, null);
             }
 
             @Override

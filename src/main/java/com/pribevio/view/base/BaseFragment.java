@@ -77,10 +77,10 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
                 Method m = c.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
                 return (T) m.invoke(null, inflater, container, false);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Cannot inflate view binding for " + getClass().getName(), e);
             }
         }
-        return null;
+        throw new IllegalStateException("No view binding type argument on " + getClass().getName());
     }
 
     @Nullable
@@ -203,10 +203,8 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
     }
 
     private void handleFailure(Throwable e, String error) {
-        if (e instanceof HttpException) {
-            if (((HttpException) e).code() == 401) {
-                showReLogin();
-            }
+        if (e instanceof HttpException && ((HttpException) e).code() == 401) {
+            showReLogin();
         } else {
             showConfirmDialog(getContext(), error, false, null);
         }
