@@ -129,7 +129,10 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding> {
 
     private void setRightAdapterData(List<CateChildrenResponse> data) {
         List<CateRightBean> datasource = new ArrayList<>();
-        // The no-data view appears only for a non-null empty list.
+        if (data == null) {
+            data = new ArrayList<>();
+        }
+        // The no-data view appears for a missing or empty list.
         if (data != null && data.size() == 0) {
             mViewBinding.llNoData.setVisibility(View.VISIBLE);
             mViewBinding.rvRight.setVisibility(View.GONE);
