@@ -98,7 +98,7 @@ public class FineSelectFragment extends BaseFragment<FragmentFineSelectBinding> 
             mLayoutHeaderFindSelectBinding.banner.setSource(list).startScroll();
         }
 
-        if (appHomeResponse.getProductCatalogList() != null) {
+        if (appHomeResponse.getActivityList() != null) {
             // The grid click listener reads itemList by position, so the field is reassigned
             // together with the adapter's list to keep clicks aligned with the tiles shown.
             itemList = appHomeResponse.getActivityList();
@@ -159,6 +159,8 @@ public class FineSelectFragment extends BaseFragment<FragmentFineSelectBinding> 
         if (list.size() == 0) {
             mViewBinding.tvFooter.setVisibility(View.GONE);
             mLayoutHeaderFindSelectBinding.llTypeNewP.setVisibility(View.GONE);
+        } else {
+            mLayoutHeaderFindSelectBinding.llTypeNewP.setVisibility(View.VISIBLE);
         }
 
         mFineSelectAdapter.notifyDataSetChanged();
@@ -226,6 +228,9 @@ public class FineSelectFragment extends BaseFragment<FragmentFineSelectBinding> 
 
     @Override
     public void onClick(View view) {
+        if (mAppHomeResponse == null && view.getId() != R.id.ll_more_new_product) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.ll_more_bktj:
                 // Each "more" link routes on the first entry of its section. A null activityId
