@@ -264,65 +264,67 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
         }
 
 
-        mViewBinding.tvProductJs.setText(Html.fromHtml(mProductDetailsResponse.getProduct().getIntroduction()));
-        mViewBinding.tvProductDetails.setMovementMethod(LinkMovementMethod.getInstance());
-        HtmlText.from(mProductDetailsResponse.getProduct().getDetail())
-                .setImageLoader(new HtmlImageLoader() {
-                    @Override
-                    public void loadImage(String url, final Callback callback) {
-                        // Detail images are fetched with Glide and converted to Bitmap, because
-                        // the HtmlText callback takes a Bitmap.
-                        Glide.with(GoodsDetailsFragment.this.getActivity())
-                                .load(url)
-                                .into(new SimpleTarget<Drawable>() {
-                                    @Override
-                                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                        callback.onLoadComplete(ImageUtils.drawable2Bitmap(resource));
-                                    }
-                                });
-                    }
-
-                    @Override
-                    public int getMaxWidth() {
-                        // This is the text view's current width. Images are fitted to it because
-                        // fitWidth returns true.
-                        return mViewBinding.tvProductDetails.getWidth();
-                    }
-
-                    @Override
-                    public boolean fitWidth() {
-                        return true;
-                    }
-
-                    @Override
-                    public Drawable getDefaultDrawable() {
-                        return null;
-                    }
-
-                    @Override
-                    public Drawable getErrorDrawable() {
-                        return null;
-                    }
-                })
-                .setOnTagClickListener(new OnTagClickListener() {
-                    @Override
-                    public void onImageClick(Context context, List<String> imagesList, int position) {
-                        List<LocalMedia> selectList = new ArrayList<>();
-                        for (int i = 0; i < imagesList.size(); i++) {
-                            LocalMedia localMedia = new LocalMedia();
-                            localMedia.setPath(imagesList.get(i));
-                            localMedia.setPosition(i);
-                            selectList.add(localMedia);
+        if (mProductDetailsResponse.getProduct() != null) {
+            mViewBinding.tvProductJs.setText(Html.fromHtml(mProductDetailsResponse.getProduct().getIntroduction()));
+            mViewBinding.tvProductDetails.setMovementMethod(LinkMovementMethod.getInstance());
+            HtmlText.from(mProductDetailsResponse.getProduct().getDetail())
+                    .setImageLoader(new HtmlImageLoader() {
+                        @Override
+                        public void loadImage(String url, final Callback callback) {
+                            // Detail images are fetched with Glide and converted to Bitmap, because
+                            // the HtmlText callback takes a Bitmap.
+                            Glide.with(GoodsDetailsFragment.this.getActivity())
+                                    .load(url)
+                                    .into(new SimpleTarget<Drawable>() {
+                                        @Override
+                                        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                                            callback.onLoadComplete(ImageUtils.drawable2Bitmap(resource));
+                                        }
+                                    });
                         }
-                        previewImage(position, selectList);
-                    }
 
-                    @Override
-                    public void onLinkClick(Context context, String url) {
+                        @Override
+                        public int getMaxWidth() {
+                            // This is the text view's current width. Images are fitted to it because
+                            // fitWidth returns true.
+                            return mViewBinding.tvProductDetails.getWidth();
+                        }
 
-                    }
-                })
-                .into(mViewBinding.tvProductDetails);
+                        @Override
+                        public boolean fitWidth() {
+                            return true;
+                        }
+
+                        @Override
+                        public Drawable getDefaultDrawable() {
+                            return null;
+                        }
+
+                        @Override
+                        public Drawable getErrorDrawable() {
+                            return null;
+                        }
+                    })
+                    .setOnTagClickListener(new OnTagClickListener() {
+                        @Override
+                        public void onImageClick(Context context, List<String> imagesList, int position) {
+                            List<LocalMedia> selectList = new ArrayList<>();
+                            for (int i = 0; i < imagesList.size(); i++) {
+                                LocalMedia localMedia = new LocalMedia();
+                                localMedia.setPath(imagesList.get(i));
+                                localMedia.setPosition(i);
+                                selectList.add(localMedia);
+                            }
+                            previewImage(position, selectList);
+                        }
+
+                        @Override
+                        public void onLinkClick(Context context, String url) {
+
+                        }
+                    })
+                    .into(mViewBinding.tvProductDetails);
+        }
 
         // The server's collect state seeds both the icon and the flag that the collect toggle
         // flips later.
@@ -404,7 +406,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
             case R.id.ll_service_instructions://保障条款
                 // The treaty list arrives asynchronously from initData and stays null until that
                 // response is parsed.
-                if (mSafeguardTreatyDataList == null) {
+                if (mSafeguardTreatyDataList == null || mProductDetailsResponse == null || mProductDetailsResponse.getProduct() == null) {
                     showToast("数据还在加载中,请稍后重试...");
                     return;
                 }
@@ -439,6 +441,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                                 EventBus.getDefault().post(new BaseEvent(20));
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                if (getActivity() != null) getActivity().runOnUiThread(() -> showToast("分享失败"));
                             }
 
                         }).start();
