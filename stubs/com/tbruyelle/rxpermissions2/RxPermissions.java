@@ -1,7 +1,8 @@
 // Stand-in for RxPermissions (not served here): requestEach emits one Permission per name, in
-// order, saying whether the app holds it now (ContextCompat.checkSelfPermission). The ones it does
-// not hold are asked of the user through the system dialog, so a later request can find them
-// granted; the emission does not wait for that answer.
+// order, and requestEachCombined one for them all (granted when each is), saying whether the app
+// holds it now (ContextCompat.checkSelfPermission). The ones it does not hold are asked of the user
+// through the system dialog, so a later request can find them granted; the emission does not wait
+// for that answer.
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
@@ -50,5 +51,19 @@ public class RxPermissions {
             }
             return Observable.fromIterable(answers);
         });
+    }
+
+    public Observable<Permission> requestEachCombined(String... permissions) {
+        return requestEach(permissions).toList().map(answers -> {
+            StringBuilder names = new StringBuilder();
+            boolean granted = true;
+            boolean rationale = false;
+            for (Permission answer : answers) {
+                names.append(names.length() > 0 ? ", " : "").append(answer.name);
+                granted &= answer.granted;
+                rationale |= answer.shouldShowRequestPermissionRationale;
+            }
+            return new Permission(names.toString(), granted, rationale);
+        }).toObservable();
     }
 }

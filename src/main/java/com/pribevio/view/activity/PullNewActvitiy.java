@@ -114,7 +114,8 @@ public class PullNewActvitiy extends BaseActivity<ActivityPullNewBinding> {
             PullNewResponse.PageInfoBean.ListBean bean = (PullNewResponse.PageInfoBean.ListBean) adapter.getItem(position);
             showLodingView("小程序数据生成中...");
             // The cover image is downloaded off the main thread and handed back through EventBus
-            // message 20, which onEvent turns into the share. On IOException no event is posted.
+            // message 20, which onEvent turns into the share. On IOException no event is posted,
+            // the loading view closes and the failure is shown.
             new Thread(() -> {
                 try {
                     // The cover is scaled to 300 by 300 before it is used as the share thumbnail.
@@ -123,6 +124,10 @@ public class PullNewActvitiy extends BaseActivity<ActivityPullNewBinding> {
                     EventBus.getDefault().post(new BaseEvent(20));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> {
+                        hideLodingView();
+                        showToast("小程序数据生成失败");
+                    });
                 }
             }).start();
 

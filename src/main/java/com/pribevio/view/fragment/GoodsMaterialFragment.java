@@ -103,12 +103,11 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
     public void setBgPadding(int tabHeader) {
         LogUtils.e("setBgPadding is running --->" + tabHeader);
         this.tabHeader = tabHeader;
-        // Density is truncated to an int: 2.75 becomes 2. For example, with density 3 and
-        // tabHeader 90 the top padding is 90 + 125 * 3 = 465 px.
-        int density = (int) ScreenUtils.getScreenDensity();
+        // For example, with density 3 and tabHeader 90 the top padding is 90 + 125 * 3 = 465 px.
+        float density = ScreenUtils.getScreenDensity();
         if (mViewBinding != null && mViewBinding.refreshLayout != null) {
             LogUtils.e("setBgPadding is running 2");
-            mViewBinding.refreshLayout.setPadding(0, tabHeader + ((int) 125 * density), 0, 0);
+            mViewBinding.refreshLayout.setPadding(0, tabHeader + Math.round(125 * density), 0, 0);
         }
     }
 
@@ -174,10 +173,10 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
             //分享微信
             case R.id.ll_share_wx:
                 RxPermissions rxPermissions2 = new RxPermissions(this);
-                // The callback runs once for each granted permission, so share is called once per
-                // permission that is granted.
-                rxPermissions2.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .subscribe(permission -> { // will emit 2 Permission objects
+                // The callback runs once with the combined result, so share is called once when
+                // all permissions are granted.
+                rxPermissions2.requestEachCombined(Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .subscribe(permission -> { // will emit 1 combined Permission object
                             if (permission.granted) {
                                 share(0, "", "wchat");
 
@@ -203,6 +202,10 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
                         EventBus.getDefault().post(new BaseEvent(20));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        goodsDetails2Activity.runOnUiThread(() -> {
+                            hideLodingView();
+                            showToast("小程序数据生成失败");
+                        });
                     }
                 }).start();
 
@@ -260,7 +263,7 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
 
         if (tabHeader > 0) {
 
-            mViewBinding.refreshLayout.setPadding(0, tabHeader + 120, 0, 0);
+            mViewBinding.refreshLayout.setPadding(0, tabHeader + Math.round(125 * ScreenUtils.getScreenDensity()), 0, 0);
         }
 
 

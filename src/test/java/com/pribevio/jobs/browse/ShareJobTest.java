@@ -25,6 +25,7 @@ import com.pribevio.view.fragment.GoodsMaterialFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 public class ShareJobTest extends AppJobTest {
 
@@ -57,6 +58,13 @@ public class ShareJobTest extends AppJobTest {
         // The three material pictures, each written as a PNG file.
         assertEquals(3, album.files.size());
         assertTrue(album.files.get(0).length() > 0);
+
+        // One share per tap, once both storage permissions are held: without WeChat it is refused once.
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        int toasts = ShadowToast.shownToastCount();
+        host.tap(AppHost.find(material, R.id.ll_share_wx));
+        assertEquals("请先安装微信", AppHost.toast());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }
 
     @Test
