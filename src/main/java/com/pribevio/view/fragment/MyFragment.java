@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.BounceInterpolator;
@@ -34,6 +35,10 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
      * 会员信息实体
      */
     private MemberInfoResponse bean;
+
+    private final Handler rotationHandler = new Handler(Looper.getMainLooper());
+
+    private ObjectAnimator rotationAnimator;
 
     public MyFragment() {
     }
@@ -132,6 +137,17 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
     }
 
     @Override
+    public void onDestroyView() {
+        rotationHandler.removeCallbacksAndMessages(null);
+        if (rotationAnimator != null) {
+            rotationAnimator.removeAllListeners();
+            rotationAnimator.cancel();
+            rotationAnimator = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initData(Bundle savedInstanceState) {
 
     }
@@ -204,9 +220,11 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
                 break;
             case R.id.iv_invitation:// 邀请
                 // The id is sent as a string, e.g. "42".
+                if (bean == null) break;
                 ARouter.getInstance().build("/app/PullNewActvitiy").withString("userId", "" + bean.getId()).navigation();
                 break;
             case R.id.iv_rz: // 是否认证(我要认证)
+                if (bean == null) break;
                 ARouter.getInstance().build("/app/PerfectInfoActivity").withInt("type", 2).withString("id", "" + bean.getId())
                         .withString("businessLicense", bean.getBusinessLicense()).withInt("status", bean.getStatus()).withString("statusText", bean.getStatusText()).navigation();
                 break;
@@ -214,6 +232,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
                 ARouter.getInstance().build("/app/ApplyPartnerActivity").navigation();
                 break;
             case R.id.rl_my_balance: // 我的余额
+                if (bean == null) break;
                 ARouter.getInstance().build("/app/MyWalletActivity").withBoolean("copartner", bean.getCopartner()).navigation();
                 break;
             case R.id.rl_wait_pay: // 待付款
@@ -251,6 +270,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
                 ARouter.getInstance().build("/app/PerformanceCenterActivity").navigation();
                 break;
             case R.id.rl_my_shop_mgr: // 我的店铺
+                if (bean == null) break;
                 ARouter.getInstance().build("/app/MyStoreActivity").withString("headerUrl", bean.getHeadImg()).navigation();
                 break;
             case R.id.rl_refund://售后订单
@@ -284,8 +304,9 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
      */
     private void doRotationAnimation(View view){
         // Rotates 0 to 30 to 0 degrees over 2000 ms. The end listener waits 4000 ms before
-        // restarting, so one cycle takes about 6 s and repeats with no end.
+        // restarting, so one cycle takes about 6 s and repeats until the view is destroyed.
         ObjectAnimator animator = ObjectAnimator.ofFloat(view,"rotation",0F,30F,0F);
+        rotationAnimator = animator;
         animator.setDuration(2000);
         animator.setInterpolator(new AccelerateInterpolator(2F));
         animator.setInterpolator(new BounceInterpolator());
@@ -293,9 +314,8 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // The Handler binds to the looper of the thread running onAnimationEnd, so the
-                // restart runs on that thread.
-                new Handler().postDelayed(()->{
+                // The Handler binds to the main looper, so the restart runs on the main thread.
+                rotationHandler.postDelayed(()->{
                     animator.start();
                 }, 4000);
             }
