@@ -1,5 +1,6 @@
 package com.pribevio.view.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * SMS-code login page. It finishes the LoginActivity given to its constructor after a login
+ * SMS-code login page. It finishes its hosting LoginActivity after a login
  * succeeds or member info arrives.
  */
 public class NoPwdLoginFragment extends BaseFragment<FragmentNoPwdLoginBinding> {
@@ -48,9 +49,21 @@ public class NoPwdLoginFragment extends BaseFragment<FragmentNoPwdLoginBinding> 
 
     private LoginActivity mActivity;
 
+    public NoPwdLoginFragment() {
+        super();
+    }
+
     public NoPwdLoginFragment(LoginActivity mActivity) {
         super();
         this.mActivity = mActivity;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof LoginActivity) {
+            mActivity = (LoginActivity) context;
+        }
     }
 
     @Override
@@ -79,6 +92,14 @@ public class NoPwdLoginFragment extends BaseFragment<FragmentNoPwdLoginBinding> 
                 mViewBinding.btnCode.setText("获取验证码");
             }
         };
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.pribevio.view.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -36,8 +37,19 @@ public class UsernameAndPwdLoginFragment extends BaseFragment<FragmentUsernamePw
     private LoginActivity mActivity;
     private MemberInfoResponse mMemberInfo;
 
+    public UsernameAndPwdLoginFragment() {
+    }
+
     public UsernameAndPwdLoginFragment(LoginActivity activity) {
         this.mActivity = activity;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof LoginActivity) {
+            mActivity = (LoginActivity) context;
+        }
     }
 
     @Override
