@@ -41,9 +41,9 @@ public class ReceiptFragment extends BaseFragment<FragmentReceiptBinding> {
 
 
     /**
-     * Page index starts at 1. Pull-to-refresh and a batch delete reset it to 1, and load-more
-     * increments it. setData clears the list only when the server marks the response as the first
-     * page.
+     * Page index starts at 1. Pull-to-refresh, a batch delete and coming back to the cart (resume
+     * or shown again) reset it to 1, and load-more increments it. setData clears the list only
+     * when the server marks the response as the first page.
      */
     private int pageNum = 1;
     private int pageSize = 10;
@@ -77,6 +77,7 @@ public class ReceiptFragment extends BaseFragment<FragmentReceiptBinding> {
         super.onResume();
         LogUtils.e ("ReceiptFragment onResume is running");
 
+        pageNum = 1;
         refresh ();
     }
 
@@ -89,6 +90,7 @@ public class ReceiptFragment extends BaseFragment<FragmentReceiptBinding> {
         super.onHiddenChanged(hidden);
         LogUtils.e ("ReceiptFragment hidden is--->" + hidden);
         if (!hidden) {
+            pageNum = 1;
             refresh ();
         }
     }
@@ -495,10 +497,15 @@ public class ReceiptFragment extends BaseFragment<FragmentReceiptBinding> {
         }
 
         //当然有新数据过来 默认全部状态都不是选中的
-        isAllSelect = false;
-        mViewBinding.ivAllSelect.setImageResource(R.mipmap.ic_gou_n);
-        mViewBinding.tvPrice.setText("￥0.00");
-        mViewBinding.tvNum.setText("0");
+        if (response.getIsFirstPage()) {
+            isAllSelect = false;
+            mViewBinding.ivAllSelect.setImageResource(R.mipmap.ic_gou_n);
+            mViewBinding.tvPrice.setText("￥0.00");
+            mViewBinding.tvNum.setText("0");
+        } else {
+            allSelectView();
+            setTotalPriceNum();
+        }
     }
 
     @Override
