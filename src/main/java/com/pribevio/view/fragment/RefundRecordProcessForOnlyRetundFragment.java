@@ -17,10 +17,17 @@ public class RefundRecordProcessForOnlyRetundFragment extends BaseFragment<Fragm
     private RefundDetailsResponse mRefundBean;
 
     /**
-     * The bean and its order refund are read in initView, so neither may be null.
+     * The bean and its order refund are read in initView; without a bean the layout is left as
+     * inflated.
      */
     public RefundRecordProcessForOnlyRetundFragment(RefundDetailsResponse mRefundBean) {
         this.mRefundBean = mRefundBean;
+    }
+
+    /**
+     * Used by the system when it recreates the fragment; the bean is then absent.
+     */
+    public RefundRecordProcessForOnlyRetundFragment() {
     }
 
     @Override
@@ -35,6 +42,10 @@ public class RefundRecordProcessForOnlyRetundFragment extends BaseFragment<Fragm
 
     @Override
     public void initView() {
+        // Without a bean (recreated by the system) the layout is left as inflated.
+        if (mRefundBean == null) {
+            return;
+        }
         // A status not matched below leaves the layout as inflated, with no section hidden.
         RefundMoneyStatus status = RefundMoneyStatus.getByStatus(mRefundBean.getOrderRefund().getRefundMoneyStatus());
         // While pending, dots one and two are set and step two's text turns red. llBg2 stays

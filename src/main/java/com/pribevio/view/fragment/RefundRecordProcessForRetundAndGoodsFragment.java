@@ -19,10 +19,17 @@ public class RefundRecordProcessForRetundAndGoodsFragment extends BaseFragment<F
     private RefundDetailsResponse mRefundBean;
 
     /**
-     * The bean and its order refund are read in initView, so neither may be null.
+     * The bean and its order refund are read in initView; without a bean the layout is left as
+     * inflated.
      */
     public RefundRecordProcessForRetundAndGoodsFragment(RefundDetailsResponse mRefundBean) {
         this.mRefundBean = mRefundBean;
+    }
+
+    /**
+     * Used by the system when it recreates the fragment; the bean is then absent.
+     */
+    public RefundRecordProcessForRetundAndGoodsFragment() {
     }
 
     @Override
@@ -37,6 +44,10 @@ public class RefundRecordProcessForRetundAndGoodsFragment extends BaseFragment<F
 
     @Override
     public void initView() {
+        // Without a bean (recreated by the system) the layout is left as inflated.
+        if (mRefundBean == null) {
+            return;
+        }
         // This runs before the branch, so llBg2 is white even when a later branch hides it.
         setViewBackgroundWithWhite(mViewBinding.llBg2);
         // A product status not matched below leaves the layout as inflated.
