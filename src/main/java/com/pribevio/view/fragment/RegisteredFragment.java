@@ -115,7 +115,7 @@ public class RegisteredFragment extends BaseFragment<FragmentRegisteredBinding> 
                 ARouter.getInstance().build("/app/PrivacyActivity").navigation();
                 break;
             case R.id.iv_eyes:
-                if (mIsPwdVisible) {
+                if (!mIsPwdVisible) {
                     mViewBinding.ivEyes.setBackgroundResource(R.mipmap.ic_eyes_s);
                     // 显示密码
                     HideReturnsTransformationMethod method = HideReturnsTransformationMethod.getInstance();
