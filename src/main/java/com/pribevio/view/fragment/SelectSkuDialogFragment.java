@@ -50,6 +50,9 @@ public class SelectSkuDialogFragment extends BaseFragment <FragmentDialogSelectS
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     public void clear(){
