@@ -90,8 +90,9 @@ public class ThirdOrderListFragment extends BaseFragment<FragmentOrderListBindin
         }
         if (response.getList() != null && response.getList().size() > 0) {
             mDataSource.addAll(response.getList());
-        } else {
             mViewBinding.refreshLayout.setEnableLoadMore(true);
+        } else {
+            mViewBinding.refreshLayout.setEnableLoadMore(false);
         }
         mAdapter.notifyDataSetChanged();
         // Both are finished whichever gesture started the load, so either indicator stops.
