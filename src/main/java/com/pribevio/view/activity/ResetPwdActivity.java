@@ -22,9 +22,8 @@ public class ResetPwdActivity extends BaseActivity<ActivityResetPwdBinding> {
 
     private CountDownTimer mCountDownTimer;
     /**
-     * Go by the code, not the name. The flag starts false, so the first tap applies masking. After
-     * that, true means the field is masked and the next tap shows plain text. The same holds for
-     * mIsPwdVisible2.
+     * The fields start masked, so the flags start false; a tap shows or masks the field and flips
+     * its flag.
      */
     private boolean mIsPwdVisible;
     private boolean mIsPwdVisible2;
@@ -48,7 +47,7 @@ public class ResetPwdActivity extends BaseActivity<ActivityResetPwdBinding> {
                 break;
             case R.id.iv_eyes:
                 TransformationMethod method;
-                if (mIsPwdVisible) {
+                if (!mIsPwdVisible) {
                     mViewBinding.ivEyes.setBackgroundResource(R.mipmap.ic_eyes_s);
                     method = HideReturnsTransformationMethod.getInstance();
                     mViewBinding.etPwd.setTransformationMethod(method);
@@ -61,7 +60,7 @@ public class ResetPwdActivity extends BaseActivity<ActivityResetPwdBinding> {
                 break;
             case R.id.iv_eyes2:
                 TransformationMethod method2;
-                if (mIsPwdVisible2) {
+                if (!mIsPwdVisible2) {
                     mViewBinding.ivEyes2.setBackgroundResource(R.mipmap.ic_eyes_s);
                     method2 = HideReturnsTransformationMethod.getInstance();
                     mViewBinding.etPwd2.setTransformationMethod(method2);

@@ -105,7 +105,7 @@ public class UsernameAndPwdLoginFragment extends BaseFragment<FragmentUsernamePw
         switch (v.getId()) {
             case R.id.iv_eyes:
                 // The branch depends on the flag value before it is flipped at the end.
-                if (mIsPwdVisible) {
+                if (!mIsPwdVisible) {
                     mViewBinding.ivEyes.setBackgroundResource(R.mipmap.ic_eyes_s);
                     HideReturnsTransformationMethod method = HideReturnsTransformationMethod.getInstance();
                     mViewBinding.etPwd.setTransformationMethod(method);

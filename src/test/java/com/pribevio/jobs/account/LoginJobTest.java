@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.pribevio.R;
 import com.pribevio.view.activity.LoginActivity;
@@ -46,6 +49,11 @@ public class LoginJobTest extends EntryJobTest {
     assertEquals("密码不能为空!!!", toast());
 
     type(R.id.et_pwd, "wrong123");
+    // The password starts hidden, and the eye shows it.
+    EditText pwd = host.current().findViewById(R.id.et_pwd);
+    assertTrue(pwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+    click(R.id.iv_eyes);
+    assertFalse(pwd.getTransformationMethod() instanceof PasswordTransformationMethod);
     click(R.id.btn_login);
     assertEquals("账号或密码错误", toast());
     host.current(LoginActivity.class);
