@@ -110,6 +110,9 @@ public class MyClassicsHeader extends LinearLayout implements RefreshHeader {
     @Override
     public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         mProgressDrawable.stop();
+        if (mProgressView.getDrawable() instanceof AnimationDrawable) {
+            ((AnimationDrawable) mProgressView.getDrawable()).stop();
+        }
         // This is the delay in milliseconds the layout waits after finishing before it collapses
         // the header.
         return 500;
