@@ -40,6 +40,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // Later getIntent() calls return this newer intent instead of the one that launched the
         // activity.
         setIntent(intent);
+        api.handleIntent(intent, this);
     }
 
     @Override
