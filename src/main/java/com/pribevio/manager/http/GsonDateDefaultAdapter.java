@@ -37,9 +37,9 @@ public class GsonDateDefaultAdapter implements JsonDeserializer<Date> {
   public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
       throws JsonParseException {
     if (json != null) {
-      String dataMsj = json.getAsString();
+      String dateText = json.getAsString();
       try {
-        return dateFormat.parse(dataMsj);
+        return dateFormat.parse(dateText);
       } catch (ParseException e) {
         e.printStackTrace();
         //解析数据对象的Date类型数据

@@ -83,14 +83,14 @@ public class ApplyPartnerActivity extends BaseActivity<ActivityApplyPartnerBindi
 
         // Becomes true if any level's discount is not exactly the string "1"; only then does the
         // title mention the exclusive discount. An empty level list leaves it false.
-        boolean typeingo = false;
+        boolean hasDiscount = false;
         for (int i = 0; i < data.getLevelVOList().size(); i++) {
             if ("1".equals(data.getLevelVOList().get(i).getDiscount())) {
                 continue;
             }
-            typeingo = true;
+            hasDiscount = true;
         }
-        if (typeingo) {
+        if (hasDiscount) {
             mViewBinding.tvTitle.setText("将获得专属折扣、分销佣金");
         } else {
             mViewBinding.tvTitle.setText("将获得分销佣金");

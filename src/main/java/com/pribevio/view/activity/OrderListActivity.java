@@ -44,7 +44,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderlistBinding> {
 
         List<String> strings = Arrays.asList(getResources().getStringArray(R.array.tab_order_list));
         mViewBinding.tvTitle.setText("订单");
-        FragPageAdapterVp2NoScroll<String> strings2 = new FragPageAdapterVp2NoScroll<String>(this) {
+        FragPageAdapterVp2NoScroll<String> pageAdapter = new FragPageAdapterVp2NoScroll<String>(this) {
 
             @Override
             public Fragment createFragment(String s, int position) {
@@ -76,10 +76,10 @@ public class OrderListActivity extends BaseActivity<ActivityOrderlistBinding> {
 
         };
         ITabAdapter adapter = new TabMediatorMultiVp2(mViewBinding.tablayout)
-                .setAdapter(mViewBinding.viewPager, strings2);
+                .setAdapter(mViewBinding.viewPager, pageAdapter);
         // The same list goes to the page adapter and the tab adapter, so page i and tab i stay
         // paired.
-        strings2.add(strings);
+        pageAdapter.add(strings);
         adapter.add(strings);
         // Runs after the lists are added, so the pager has pages to select.
         mViewBinding.viewPager.setCurrentItem(position);

@@ -276,10 +276,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         }
     }
 
-    private void setHotKeyword(ProductKeywoedListResponse fromJson) {
+    private void setHotKeyword(ProductKeywoedListResponse response) {
         // The hot list is only replaced on a successful response.
-        if (fromJson.getSuccess()) {
-            mHotSearchAdapter.setList(fromJson.getData());
+        if (response.getSuccess()) {
+            mHotSearchAdapter.setList(response.getData());
         }
     }
 }

@@ -111,7 +111,7 @@ public class ShelvesActivity extends BaseActivity<ActivityShelvesBinding>{
                 // mSkuList at callback time, so it sees the list that setData put there.
                 if (mEditPriceDialog == null) {
                     mEditPriceDialog = new EditPriceDialog(this).builder();
-                    mEditPriceDialog.setListener((type, tGoodsName) -> {
+                    mEditPriceDialog.setListener((type, amount) -> {
                         mType = type;
                         LogUtils.e("type is--->" + type);
 
@@ -128,7 +128,7 @@ public class ShelvesActivity extends BaseActivity<ActivityShelvesBinding>{
                             // Amount text that is not a decimal number makes this constructor
                             // throw NumberFormatException. The same holds for a retail price
                             // string.
-                            BigDecimal tempBigDecimal = new BigDecimal(tGoodsName);
+                            BigDecimal tempBigDecimal = new BigDecimal(amount);
                             tempBigDecimal = tempBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
 
                             BigDecimal newBigDecimal;
@@ -155,7 +155,7 @@ public class ShelvesActivity extends BaseActivity<ActivityShelvesBinding>{
                             BigDecimal oldBigDecimal = new BigDecimal(skuListBean.getRetailPrice());
                             oldBigDecimal = oldBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
 
-                            BigDecimal tempBigDecimal = new BigDecimal(tGoodsName);
+                            BigDecimal tempBigDecimal = new BigDecimal(amount);
                             tempBigDecimal = tempBigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
 
                             BigDecimal newBigDecimal;

@@ -19,8 +19,8 @@ public class BrandDetailsAdapter extends BaseQuickAdapter<BrandDetailsResponse.L
     /**
      * The int is the item layout id; no list is passed, so rows are supplied after construction.
      */
-    public BrandDetailsAdapter(Context context, int data) {
-        super(data);
+    public BrandDetailsAdapter(Context context, int layoutResId) {
+        super(layoutResId);
         this.mContext = context;
     }
 

@@ -51,23 +51,23 @@ public class BrandLeftAdapter extends BaseRecyclerViewAdater<AllBrandCatalogResp
         notifyDataSetChanged();
     }
     //根据被置顶 Item 标记
-    public void setToPosition(String char_) {
+    public void setToPosition(String name) {
         // With fromClick false, getmData().get(checked) is read next, so the list must be
         // non-empty.
         if (fromClick) {
             return;
         }
         //当前的一样不能刷新
-        if (TextUtils.equals(char_, getmData().get(checked).getName())) {
+        if (TextUtils.equals(name, getmData().get(checked).getName())) {
             return;
         }
-        if (TextUtils.isEmpty(char_)){
+        if (TextUtils.isEmpty(name)){
             return;
         }
-        // The first item whose name equals char_ wins; with no match nothing changes.
+        // The first item with this name wins; with no match nothing changes.
         for (int i = 0; i < getmData().size(); i++) {
             String s = getmData().get(i).getName();
-            if (TextUtils.equals(s, char_)){
+            if (TextUtils.equals(s, name)){
                 setChecked(i);
                 moveToPosition(i);
                 return;

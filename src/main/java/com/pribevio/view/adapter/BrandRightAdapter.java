@@ -77,6 +77,6 @@ public class BrandRightAdapter extends BaseRecyclerViewAdater<AllBrandCatalogRes
     }
 
     public interface OnChildItemClickListener {
-        void onChildItemClick(int pP,int position);
+        void onChildItemClick(int parentPosition,int position);
     }
 }

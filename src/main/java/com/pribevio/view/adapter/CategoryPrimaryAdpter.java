@@ -18,8 +18,8 @@ import com.pribevio.R;
 public class CategoryPrimaryAdpter implements ILinkagePrimaryAdapterConfig {
     private Context mContext;
 
-    public CategoryPrimaryAdpter(Context cOntext) {
-        this.mContext = cOntext;
+    public CategoryPrimaryAdpter(Context context) {
+        this.mContext = context;
     }
 
     @Override

@@ -29,8 +29,8 @@ public class ReceiptAdapter extends BaseQuickAdapter<CartListResponse.ListBean, 
      */
     private Context mContext;
 
-    public void setOnItemAdapterClickListnerListner(OnItemAdapterClickListner listnerListner) {
-        this.listner = listnerListner;
+    public void setOnItemAdapterClickListnerListner(OnItemAdapterClickListner listener) {
+        this.listner = listener;
     }
 
     private OnItemAdapterClickListner listner;

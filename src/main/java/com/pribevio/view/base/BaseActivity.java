@@ -171,7 +171,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
             }
 
             @Override
-            protected void onCodeError(Integer code, Boolean isShowErrorPage, String errorMsg, String urlAction) {
+            protected void onCodeError(Integer code, Boolean success, String errorMsg, String urlAction) {
                 hideLodingView();
                 // Comparing the Integer with an int unboxes it, so a null code throws. 400 and 500
                 // get a tip dialog and never reach requestErrorResult.
@@ -230,7 +230,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
             }
 
             @Override
-            protected void onCodeError(Integer code, Boolean isShowErrorPage, String errorMsg, String urlAction) {
+            protected void onCodeError(Integer code, Boolean success, String errorMsg, String urlAction) {
                 hideLodingView();
                 if (code == 401) {
                     showConfirmDialog(mContext, "请重新登录", true, (dialog, which) -> {

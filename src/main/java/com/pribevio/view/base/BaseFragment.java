@@ -159,9 +159,9 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
             }
 
             @Override
-            protected void onCodeError(Integer code, Boolean envelope, String errorMsg, String urlAction) {
+            protected void onCodeError(Integer code, Boolean success, String errorMsg, String urlAction) {
                 hideLodingView();
-                handleCodeError(code, envelope, errorMsg, urlAction);
+                handleCodeError(code, success, errorMsg, urlAction);
             }
         });
     }
@@ -195,9 +195,9 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
             }
 
             @Override
-            protected void onCodeError(Integer code, Boolean envelope, String errorMsg, String urlAction) {
+            protected void onCodeError(Integer code, Boolean success, String errorMsg, String urlAction) {
                 hideLodingView();
-                handleCodeError(code, envelope, errorMsg, urlAction);
+                handleCodeError(code, success, errorMsg, urlAction);
             }
         });
     }
@@ -210,7 +210,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
         }
     }
 
-    private void handleCodeError(Integer code, Boolean envelope, String errorMsg, String urlAction) {
+    private void handleCodeError(Integer code, Boolean success, String errorMsg, String urlAction) {
         if (code == 401) {
             showReLogin();
         } else if (code == 500) {
@@ -218,7 +218,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment imple
         } else if (code == 400) {
             DialogLoader.getInstance().showTipDialog(getContext(), "提示", errorMsg, "确定");
         } else {
-            requestErrorResult(envelope, errorMsg, urlAction);
+            requestErrorResult(success, errorMsg, urlAction);
         }
     }
 

@@ -30,13 +30,13 @@ public class MyExpandableTextView extends ExpandableTextView {
         return mTv;
     }
 
-    public void setTextViewV(String harmonyGrading) {
-        setText(harmonyGrading);
-        SpannableString sp = new SpannableString(harmonyGrading);
+    public void setTextViewV(String text) {
+        setText(text);
+        SpannableString sp = new SpannableString(text);
         // The first five characters get TextStyle0 and the rest get TextStyle1. The string needs
         // at least five characters, or setSpan throws.
         sp.setSpan(new TextAppearanceSpan(getContext(), R.style.TextStyle0), 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        sp.setSpan(new TextAppearanceSpan(getContext(), R.style.TextStyle1), 5, harmonyGrading.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new TextAppearanceSpan(getContext(), R.style.TextStyle1), 5, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // This runs after setText, so the styled copy replaces the plain text the parent wrote
         // into mTv.
         mTv.setText(sp, TextView.BufferType.SPANNABLE);

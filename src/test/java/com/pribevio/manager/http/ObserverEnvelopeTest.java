@@ -44,7 +44,7 @@ public class ObserverEnvelopeTest {
     }
 
     @Override
-    protected void onCodeError(Integer code, Boolean envelope, String errorMsg, String urlAction) {
+    protected void onCodeError(Integer code, Boolean success, String errorMsg, String urlAction) {
       calls.add("code:" + code + ":" + errorMsg);
     }
 
@@ -104,7 +104,7 @@ public class ObserverEnvelopeTest {
       }
 
       @Override
-      protected void onCodeError(Integer code, Boolean envelope, String errorMsg, String urlAction) {
+      protected void onCodeError(Integer code, Boolean success, String errorMsg, String urlAction) {
         got.add(code + errorMsg);
       }
 

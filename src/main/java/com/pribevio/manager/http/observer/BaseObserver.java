@@ -58,11 +58,11 @@ public abstract class BaseObserver implements Observer<ResponseBody> {
             String out = responseBody.string();
             JSONObject parentObj = new JSONObject(out);
             // A missing success or code key throws JSONException, which ends up in onFailure.
-            Boolean envelope = parentObj.getBoolean("success");
+            Boolean success = parentObj.getBoolean("success");
             Integer code = parentObj.getInt("code");
             LogUtils.e("urlAction is "+ urlAction +"-->"+ out);
             com.blankj.utilcode.util.LogUtils.e("urlAction is " + urlAction + "-->" + out);
-            if (envelope) {
+            if (success) {
                 if (clazz != null) {
                     // data is taken as text and parsed into clazz with the Date-aware Gson.
                     onSuccees(mGson.fromJson(parentObj.getString("data"), clazz), urlAction);
@@ -72,7 +72,7 @@ public abstract class BaseObserver implements Observer<ResponseBody> {
             } else {
                 // A non-string message fails this cast and is reported through onFailure.
                 String errorMsg = (String) parentObj.get("message");
-                onCodeError(code, envelope, errorMsg, urlAction);
+                onCodeError(code, success, errorMsg, urlAction);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -116,9 +116,9 @@ public abstract class BaseObserver implements Observer<ResponseBody> {
     protected abstract void onSuccees(Object data, String urlAction);
 
     /**
-     * Called from onNext only when success is false, so envelope is always false there.
+     * Called from onNext only when success is false, so success is always false there.
      */
-    protected abstract void onCodeError(Integer code, Boolean envelope, String errorMsg, String urlAction);
+    protected abstract void onCodeError(Integer code, Boolean success, String errorMsg, String urlAction);
 
     /**
      * @param e         Throwable

@@ -29,15 +29,15 @@ public abstract class JsonObjectObserver extends BaseObserver {
         try {
             String out = responseBody.string();
             JSONObject parentObj = new JSONObject(out);
-            Boolean envelope = parentObj.getBoolean("success");
+            Boolean success = parentObj.getBoolean("success");
             Integer code = parentObj.getInt("code");
             LogUtils.e("urlAction is " + urlAction + "-->" + out);
-            if (envelope) {
+            if (success) {
                 // Exceptions thrown by onSuccees are caught below and reported through onFailure.
                 onSuccees(out, urlAction);
             } else {
                 String errorMsg = (String) parentObj.get("message");
-                onCodeError(code, envelope, errorMsg, urlAction);
+                onCodeError(code, success, errorMsg, urlAction);
             }
         } catch (Exception e) {
             e.printStackTrace();
