@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class AgreementJobTest extends EntryJobTest {
 
-  /** Job 6: the login screen's links show the stand-in's agreement and privacy policy. */
+  /** The login screen's links show the stand-in's agreement and privacy policy. */
   @Test
   public void agreementAndPrivacyPolicy() {
     host.launch();

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class LoginJobTest extends EntryJobTest {
 
-  /** Job 2: an empty code and a wrong one are refused; the issued code lands in Main. */
+  /** An empty code and a wrong one are refused; the issued code lands in Main. */
   @Test
   public void smsCodeLogin() {
     server.addMember("13800000001", "pass1234");
@@ -38,7 +38,7 @@ public class LoginJobTest extends EntryJobTest {
     assertFalse(SPStaticUtils.getString("accessToken").isEmpty());
   }
 
-  /** Job 3: an empty password and a wrong one are refused; the right one lands in Main. */
+  /** An empty password and a wrong one are refused; the right one lands in Main. */
   @Test
   public void passwordLogin() {
     server.addMember("13800000001", "pass1234");

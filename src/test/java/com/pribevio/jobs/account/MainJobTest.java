@@ -21,7 +21,7 @@ import org.junit.Test;
 
 public class MainJobTest extends EntryJobTest {
 
-  /** Job 7: the five tabs switch; unread customer-service replies show on the badges. */
+  /** The five tabs switch; unread customer-service replies show on the badges. */
   @Test
   public void tabsSwitchAndBadgesShowUnreadCounts() {
     logIn("13800000001");
@@ -42,7 +42,7 @@ public class MainJobTest extends EntryJobTest {
     assertEquals("2", text(R.id.tv_unread_msg));
   }
 
-  /** Job 8: My shows the member and a badge per order status that has orders. */
+  /** My shows the member and a badge per order status that has orders. */
   @Test
   public void myTabShowsMemberAndOrderCounts() {
     logIn("13800000001");
@@ -62,7 +62,7 @@ public class MainJobTest extends EntryJobTest {
   }
 
   /**
-   * Job 18: once the session has ended, the next request's 401 leads back to Login, from a tab
+   * Once the session has ended, the next request's 401 leads back to Login, from a tab
    * (My) and from a screen (Main, on the next start: the stored login flag still opens it).
    */
   @Test

@@ -31,7 +31,7 @@ public class RegisterJobTest extends EntryJobTest {
     PictureSelector.DEVICE_FILES.clear();
   }
 
-  /** Job 4, personal: the issued code and a password sign up and land in Main. */
+  /** Personal: the issued code and a password sign up and land in Main. */
   @Test
   public void personalAccountGoesToMain() {
     host.launch();
@@ -48,7 +48,7 @@ public class RegisterJobTest extends EntryJobTest {
   }
 
   /**
-   * Job 4, enterprise: after sign-up PerfectInfo takes the business licence from the picture
+   * Enterprise: after sign-up PerfectInfo takes the business licence from the picture
    * picker and uploads it, then Main. When the audit rejects it, My's iv_rz opens the same page
    * with the reason, and the licence is uploaded again from there.
    */

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class ResetPwdJobTest extends EntryJobTest {
 
-  /** Job 5: a new password set with an SMS code; the old one is refused, the new one logs in. */
+  /** A new password set with an SMS code; the old one is refused, the new one logs in. */
   @Test
   public void resetPasswordThenLogInWithIt() {
     server.addMember("13800000001", "pass1234");

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 public class StartJobTest extends EntryJobTest {
 
-  /** Job 1 on a phone with a notch (an OPPO one, which the app knows by its system feature). */
+  /** The start on a phone with a notch (an OPPO one, which the app knows by its system feature). */
   @Test
   public void freshStartLeadsToLoginThenALoggedInStartLeadsToMain() {
     ShadowBuild.setBrand("OPPO");
