@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.google.gson.Gson;
 import com.pribevio.bean.event.BaseEvent;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.utils.LogUtils;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -67,18 +68,18 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     //支付成功
                     payResult = "支付成功";
                     LogUtils.e("支付成功");
-                    EventBus.getDefault().post(new BaseEvent(17));
+                    EventBus.getDefault().post(new BaseEvent(EventContents.WXPAYRESULTSUCCESS));
                     finish();
                     break;
                 case BaseResp.ErrCode.ERR_COMM:
                     payResult = "支付失败";
-                    EventBus.getDefault().post(new BaseEvent(18));
+                    EventBus.getDefault().post(new BaseEvent(EventContents.WXPAYRESULTFAIL));
                     finish();
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
                     //取消支付
                     payResult = "取消支付";
-                    EventBus.getDefault().post(new BaseEvent(19));
+                    EventBus.getDefault().post(new BaseEvent(EventContents.WXPAYRESULTCANCEL));
                     finish();
                     break;
                 default:

@@ -18,6 +18,7 @@ import com.pribevio.bean.QyUserInfo;
 import com.pribevio.bean.event.MsgEvent;
 import com.pribevio.bean.responseResult.MemberInfoResponse;
 import com.pribevio.bean.responseResult.ProductDetailsResponse;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.ActivityCustomerServiceBinding;
 import com.pribevio.manager.http.RetrofitMgr;
 import com.pribevio.service.api.IUserApiService;
@@ -88,7 +89,7 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
     @Override
     public void initView() {
         setViewClickListener(mViewBinding.rlBack);
-        EventBus.getDefault().post(new MsgEvent(21, 501, 0));
+        EventBus.getDefault().post(new MsgEvent(EventContents.UNREAD_MSG, EventContents.CLEAR_MSG, 0));
     }
 
     private void addServiceFragment() {

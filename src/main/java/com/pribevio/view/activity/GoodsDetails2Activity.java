@@ -15,6 +15,7 @@ import com.pribevio.bean.event.BaseEvent;
 import com.pribevio.bean.event.GoodsDetailsTitleBarChangeEvent;
 import com.pribevio.bean.responseResult.ProductDetailsResponse;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.ActivityGoodsDetails2Binding;
 import com.pribevio.manager.UIManager;
 import com.pribevio.utils.LogUtils;
@@ -154,13 +155,13 @@ public class GoodsDetails2Activity extends BaseActivity<ActivityGoodsDetails2Bin
         switch (event.getMsgType()) {
             // Type 14 carries scroll positions for the header fade, and type 15 closes this
             // screen.
-            case 14:
+            case EventContents.GOODSDETAILTITLEBARCHANGE:
                 GoodsDetailsTitleBarChangeEvent eventData = (GoodsDetailsTitleBarChangeEvent) event;
                 onScrollChange(eventData.getScrollX(), eventData.getScrollY(),
                         eventData.getOldScrollX(), eventData.getOldScrollY(),
                         eventData.getBannerH());
                 break;
-            case 15:
+            case EventContents.COLOSEPAGE:
                 finish();
                 break;
         }

@@ -22,6 +22,7 @@ import com.pribevio.bean.event.MsgEvent;
 import com.pribevio.bean.responseResult.ApkVersionInfoResponse;
 import com.pribevio.bean.responseResult.MemberInfoResponse;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.ActivityFgMainBinding;
 import com.pribevio.manager.UIManager;
 import com.pribevio.manager.http.RetrofitMgr;
@@ -99,9 +100,9 @@ public class MainActivity extends BaseActivity<ActivityFgMainBinding> implements
             mTextBadgeItem.setText("" + i);
             mTextBadgeItem.show();
             if (i == 0) {
-                EventBus.getDefault().post(new MsgEvent(21, 501, i));
+                EventBus.getDefault().post(new MsgEvent(EventContents.UNREAD_MSG, EventContents.CLEAR_MSG, i));
             } else {
-                EventBus.getDefault().post(new MsgEvent(21, 502, i));
+                EventBus.getDefault().post(new MsgEvent(EventContents.UNREAD_MSG, EventContents.SHOW_MSG, i));
             }
             Constant.UNREADMSG = i;
         }, true);
@@ -388,20 +389,20 @@ public class MainActivity extends BaseActivity<ActivityFgMainBinding> implements
                 mViewBinding.bottomNavigationBar.selectTab(0);
                 MainActivity.this.onTabSelected(0);
                 break;
-            case 9://切换分类
+            case EventContents.GOTOCATEPAGE://切换分类
                 mViewBinding.bottomNavigationBar.selectTab(1);
                 MainActivity.this.onTabSelected(1);
                 break;
-            case 12://切换消息
+            case EventContents.GOTOMSGPAGE://切换消息
                 mViewBinding.bottomNavigationBar.selectTab(2);
                 MainActivity.this.onTabSelected(2);
                 break;
-            case 11://回到首页货票列表
+            case EventContents.GOTORECEIPT://回到首页货票列表
                 mViewBinding.bottomNavigationBar.selectTab(3);
                 MainActivity.this.onTabSelected(3);
                 break;
-            case 21://主页消息数小红点
-                if (((MsgEvent) baseEvent).getCode() == 501) {
+            case EventContents.UNREAD_MSG://主页消息数小红点
+                if (((MsgEvent) baseEvent).getCode() == EventContents.CLEAR_MSG) {
                     mTextBadgeItem.hide();
                 } else {
                     mTextBadgeItem.show();

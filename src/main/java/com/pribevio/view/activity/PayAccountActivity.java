@@ -15,6 +15,7 @@ import com.pribevio.bean.responseResult.MemberInfoResponse;
 import com.pribevio.bean.responseResult.SampleResultForStringBean;
 import com.pribevio.bean.responseResult.WxUnifiedOrderResponse;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.ActivityPayAccountBinding;
 import com.pribevio.manager.UIManager;
 import com.pribevio.manager.http.RetrofitMgr;
@@ -124,7 +125,7 @@ public class PayAccountActivity extends BaseActivity<ActivityPayAccountBinding> 
                 UIManager.getInstant().finishGlobeActivitys();
             } else {
                 //支付失败
-                EventBus.getDefault().post(new BaseEvent(13));
+                EventBus.getDefault().post(new BaseEvent(EventContents.ALIPAYFEAIL));
             }
         };
         Thread payThread = new Thread(payRunnable);
@@ -190,7 +191,7 @@ public class PayAccountActivity extends BaseActivity<ActivityPayAccountBinding> 
         switch (event.getMsgType()) {
             // Relies on mPayType being set, which the btn_pay check guarantees before any pay
             // request.
-            case 17:
+            case EventContents.WXPAYRESULTSUCCESS:
                 //充值结果获取成功后再跳转页面
                 ARouter.getInstance().build("/app/RechargeResultsActivity")
                         .withInt("payType", mPayType.getStatus())
@@ -199,13 +200,13 @@ public class PayAccountActivity extends BaseActivity<ActivityPayAccountBinding> 
                         .navigation();
                 UIManager.getInstant().finishGlobeActivitys();
                 break;
-            case 18:
+            case EventContents.WXPAYRESULTFAIL:
                 showToast("微信支付失败");
                 break;
-            case 19:
+            case EventContents.WXPAYRESULTCANCEL:
                 showToast("微信支付取消");
                 break;
-            case 13:
+            case EventContents.ALIPAYFEAIL:
                 showToast("支付宝支付失败");
                 break;
         }

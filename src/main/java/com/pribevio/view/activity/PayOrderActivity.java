@@ -21,6 +21,7 @@ import com.pribevio.bean.responseResult.MemberInfoResponse;
 import com.pribevio.bean.responseResult.SampleResultForStringBean;
 import com.pribevio.bean.responseResult.WxUnifiedOrderResponse;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.ActivityPayOrderBinding;
 import com.pribevio.manager.UIManager;
 import com.pribevio.manager.http.RetrofitMgr;
@@ -332,7 +333,7 @@ public class PayOrderActivity extends BaseActivity<ActivityPayOrderBinding> {
         // toast.
         super.onEvent(event);
         // 17: 微信支付成功, 18: 微信支付失败
-        if (event.getMsgType() == 17){
+        if (event.getMsgType() == EventContents.WXPAYRESULTSUCCESS){
             ARouter.getInstance().build("/app/PayResultActivity")
                     .withInt("payType", mPayType.getStatus())
                     .withString("price", price)
@@ -341,7 +342,7 @@ public class PayOrderActivity extends BaseActivity<ActivityPayOrderBinding> {
             UIManager.getInstant().finishTempActivity();
             finish();
         }else
-        if (event.getMsgType() == 18){
+        if (event.getMsgType() == EventContents.WXPAYRESULTFAIL){
             showToast("支付失败");
         }else {
             showToast("支付取消");

@@ -14,6 +14,7 @@ import com.pribevio.bean.event.BaseEvent;
 import com.pribevio.bean.requestParam.BasePageRequestBean;
 import com.pribevio.bean.responseResult.PullNewResponse;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.ActivityPullNewBinding;
 import com.pribevio.manager.http.RetrofitMgr;
 import com.pribevio.service.api.IProductApiService;
@@ -119,9 +120,8 @@ public class PullNewActvitiy extends BaseActivity<ActivityPullNewBinding> {
             new Thread(() -> {
                 try {
                     // The cover is scaled to 300 by 300 before it is used as the share thumbnail.
-                    Bitmap bitmap01 = ImageUtils.compressByScale(ImageUtils.bytes2Bitmap(ImagesUtil.getFile(bean.getCoverImage())), 300, 300);
-                    mImageCover = bitmap01;
-                    EventBus.getDefault().post(new BaseEvent(20));
+                    mImageCover = ImageUtils.compressByScale(ImageUtils.bytes2Bitmap(ImagesUtil.getFile(bean.getCoverImage())), 300, 300);
+                    EventBus.getDefault().post(new BaseEvent(EventContents.DOWNLOADIMG));
                 } catch (IOException e) {
                     e.printStackTrace();
                     runOnUiThread(() -> {
@@ -178,7 +178,7 @@ public class PullNewActvitiy extends BaseActivity<ActivityPullNewBinding> {
         super.onEvent(baseEvent);
         // Message 20 carries no data, so the share reads mImageCover and index as they were stored
         // before the event was posted.
-        if (baseEvent.getMsgType() == 20) {
+        if (baseEvent.getMsgType() == EventContents.DOWNLOADIMG) {
             hideLodingView();
             LogUtils.e("22222");
             shareMiniProgramForProduct(index);

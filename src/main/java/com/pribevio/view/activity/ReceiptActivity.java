@@ -312,9 +312,9 @@ public class ReceiptActivity extends BaseActivity<ActivityReceiptBinding> {
         }
         //初始化总价
         BigDecimal bigDecimal = new BigDecimal(totalPrice);
-        // 4 is BigDecimal.ROUND_HALF_UP. new BigDecimal(double) keeps the binary error, so 0.1 +
-        // 0.2 = 0.30000000000000004 shows as "￥0.30".
-        BigDecimal bigDecimal1 = bigDecimal.setScale(2, 4);
+        // new BigDecimal(double) keeps the binary error, so 0.1 + 0.2 = 0.30000000000000004 shows
+        // as "￥0.30".
+        BigDecimal bigDecimal1 = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP);
         mViewBinding.tvPrice.setText("￥" + bigDecimal1.toString());
         mViewBinding.tvNum.setText("" + totalNum);
     }

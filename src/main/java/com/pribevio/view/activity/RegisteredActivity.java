@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.pribevio.R;
 import com.pribevio.bean.enums.RegisteredType;
 import com.pribevio.bean.event.BaseEvent;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.ActivityRegisteredBinding;
 import com.pribevio.view.base.BaseActivity;
 import com.pribevio.view.base.IBaseView;
@@ -97,7 +98,7 @@ public class RegisteredActivity extends BaseActivity<ActivityRegisteredBinding> 
     @Override
     protected void onEvent(BaseEvent baseEvent) {
         // Message type 5 closes this screen.
-        if (baseEvent.getMsgType()==5){
+        if (baseEvent.getMsgType()==EventContents.REGISTEREDFINISH){
             finish();
         }
     }

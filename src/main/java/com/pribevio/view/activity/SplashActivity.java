@@ -24,6 +24,7 @@ import com.pribevio.bean.event.BaseEvent;
 import com.pribevio.bean.event.NotchScreenEvent;
 import com.pribevio.bean.responseResult.SampleResultForStringBean;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.ActivitySplashBinding;
 import com.pribevio.manager.http.RetrofitMgr;
 import com.pribevio.service.api.ICommonApiService;
@@ -158,7 +159,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                         LogUtils.e("安全区域距离屏幕顶部的距离 SafeInsetTop:" + displayCutout.getSafeInsetTop());
                         //获取屏幕安全区域距离屏幕底部的距离 单位:px
                         LogUtils.e("安全区域距离屏幕底部的距离 SafeInsetBottom:" + displayCutout.getSafeInsetBottom());
-                        EventBus.getDefault().post(new NotchScreenEvent(4, displayCutout.getSafeInsetTop()));
+                        EventBus.getDefault().post(new NotchScreenEvent(EventContents.NOTCHSCREENLOGIC, displayCutout.getSafeInsetTop()));
                     }
                 }
             });
@@ -201,7 +202,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     public void onEvent(BaseEvent baseEvent) {
         // Type 4 matches the NotchScreenEvent posted from the cutout reading. That reading comes
         // after the vendor branch has run, so when both are available, this value is the one kept.
-        if (baseEvent.getMsgType() == 4) {
+        if (baseEvent.getMsgType() == EventContents.NOTCHSCREENLOGIC) {
             NotchScreenEvent notchScreeEvent = (NotchScreenEvent) baseEvent;
             LogUtils.e("NotchScreenEvent height is-->" + notchScreeEvent.getHeight());
             //再次将高度存储缓冲

@@ -14,6 +14,7 @@ import com.pribevio.bean.event.NotchScreenEvent;
 import com.pribevio.bean.responseResult.CateChildrenResponse;
 import com.pribevio.bean.responseResult.ListNavResponse;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.FragmentCategoryBinding;
 import com.pribevio.manager.http.RetrofitMgr;
 import com.pribevio.service.api.IProductApiService;
@@ -154,7 +155,7 @@ public class CategoryFragment extends BaseFragment<FragmentCategoryBinding> {
     @Override
     public void onEvent(BaseEvent event) {
         // 刘海屏高度事件
-        if (event.getMsgType() == 4) {
+        if (event.getMsgType() == EventContents.NOTCHSCREENLOGIC) {
             NotchScreenEvent notchScreenEvent = (NotchScreenEvent) event;
             LogUtils.e("NotchScreenEvent height is-->" + notchScreenEvent.getHeight());
             // Message type 4 carries the notch height, and the padding is that height minus 30. A

@@ -29,6 +29,7 @@ import com.pribevio.bean.responseResult.ProductDetailsResponse;
 import com.pribevio.bean.responseResult.SafeguardTreatyResponse;
 import com.pribevio.bean.responseResult.SampleResultForStringBean;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.FragmentGoodsDetailsBinding;
 import com.pribevio.manager.GlideEngine;
 import com.pribevio.manager.http.RetrofitMgr;
@@ -171,7 +172,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 localMedia.setPosition(i);
                 selectList.add(localMedia);
             }
-            previewImage((int) position, selectList);
+            previewImage(position, selectList);
         });
 
         // The partner-discount row is hidden when there is no subtract amount. It is hidden again
@@ -385,14 +386,14 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 if (mSelectSkuSheetDialog == null)
                     mSelectSkuSheetDialog = new SelectSkuSheetDialog(this.getActivity(), productId).builder();
                 mSelectSkuSheetDialog.show();
-                EventBus.getDefault().post(new BtnTypeEvent(16, clickType));
+                EventBus.getDefault().post(new BtnTypeEvent(EventContents.BTBTYPE, clickType));
                 break;
             case R.id.btn_shelves:// 立即下单
                 clickType = 2;
                 if (mSelectSkuSheetDialog == null)
                     mSelectSkuSheetDialog = new SelectSkuSheetDialog(this.getActivity(), productId).builder();
                 mSelectSkuSheetDialog.show();
-                EventBus.getDefault().post(new BtnTypeEvent(16, clickType));
+                EventBus.getDefault().post(new BtnTypeEvent(EventContents.BTBTYPE, clickType));
                 break;
             case R.id.ll_collect://收藏
                 sendRequest(RetrofitMgr.getInstence().createApi(IProductApiService.class).collectSave(productId), "/api/app/collect/save", ProductDetailsResponse.class, true);
@@ -421,7 +422,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 if (mSelectSkuSheetDialog == null)
                     mSelectSkuSheetDialog = new SelectSkuSheetDialog(this.getActivity(), productId).builder();
                 mSelectSkuSheetDialog.show();
-                EventBus.getDefault().post(new BtnTypeEvent(16, clickType));
+                EventBus.getDefault().post(new BtnTypeEvent(EventContents.BTBTYPE, clickType));
                 break;
             case R.id.ll_share://分享
                 ShareDialog shareDialog = new ShareDialog(getContext()).builder();
@@ -438,7 +439,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                                 // The cover is scaled to 300x300 to keep the share thumbnail
                                 // small.
                                 mImageCover = ImageUtils.compressByScale(mBitmap,300,300);
-                                EventBus.getDefault().post(new BaseEvent(20));
+                                EventBus.getDefault().post(new BaseEvent(EventContents.DOWNLOADIMG));
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 if (getActivity() != null) getActivity().runOnUiThread(() -> showToast("分享失败"));
@@ -508,12 +509,12 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
         switch (event.getMsgType()) {
             // Event 10 closes the SKU sheet if it exists. Event 20 is posted once a cover is ready,
             // by this tab or by the material tab; only a cover made here is shared from here.
-            case 10:
+            case EventContents.COLSESKUDIALOG:
                 if (mSelectSkuSheetDialog != null) {
                     mSelectSkuSheetDialog.dismiss();
                 }
                 break;
-            case 20:
+            case EventContents.DOWNLOADIMG:
                 if (mImageCover != null) shareMiniProgram();
                 break;
         }
@@ -530,7 +531,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 // confirm.
                 DialogLoader.getInstance().showConfirmDialog(getContext(), msg, "确定",
                         (dialog, which) -> {
-                            EventBus.getDefault().post(new BaseEvent(15));// 失败销毁当前
+                            EventBus.getDefault().post(new BaseEvent(EventContents.COLOSEPAGE));// 失败销毁当前
                             dialog.dismiss();
                         },
                         null).show();
@@ -548,7 +549,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
     @Override
     public void onScrollChange(NestedScrollView nestedScrollView, int i, int i1, int i2, int i3) {
         // 通知标题滚动条 变化
-        EventBus.getDefault().post(new GoodsDetailsTitleBarChangeEvent(14, i, i1, i2, i3, mViewBinding.banner.getHeight()));
+        EventBus.getDefault().post(new GoodsDetailsTitleBarChangeEvent(EventContents.GOODSDETAILTITLEBARCHANGE, i, i1, i2, i3, mViewBinding.banner.getHeight()));
 
     }
 

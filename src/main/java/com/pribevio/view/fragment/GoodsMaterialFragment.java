@@ -23,6 +23,7 @@ import com.pribevio.bean.event.BaseEvent;
 import com.pribevio.bean.responseResult.ProductDetailsResponse;
 import com.pribevio.bean.responseResult.SampleResultForStringBean;
 import com.pribevio.constant.Constant;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.FragmentGoodsMaterialBinding;
 import com.pribevio.manager.http.RetrofitMgr;
 import com.pribevio.service.api.IProductApiService;
@@ -156,14 +157,13 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
             //分享海报
             case R.id.ll_share_posters:
                 PostersDialog postersDialog = new PostersDialog(getActivity()).builder();
-                postersDialog.setListener((data1, data) -> {
-                    // FRIEND sends to scene 0 (chat). Every other choice sends to scene 1
-                    // (moments).
-                    if (data1 == ShareType.FRIEND) {
-                        sharePicture(data, 0);
+                postersDialog.setListener((type, bitmap) -> {
+                    // FRIEND sends to a chat. Every other choice sends to moments.
+                    if (type == ShareType.FRIEND) {
+                        sharePicture(bitmap, SendMessageToWX.Req.WXSceneSession);
 
                     } else {
-                        sharePicture(data, 1);
+                        sharePicture(bitmap, SendMessageToWX.Req.WXSceneTimeline);
 
                     }
                 });
@@ -199,7 +199,7 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
                         // Stored in a field because shareMiniProgram reads it later, when the
                         // event arrives.
                         mImageCover = thumbBmp;
-                        EventBus.getDefault().post(new BaseEvent(20));
+                        EventBus.getDefault().post(new BaseEvent(EventContents.DOWNLOADIMG));
                     } catch (IOException e) {
                         e.printStackTrace();
                         goodsDetails2Activity.runOnUiThread(() -> {
@@ -303,29 +303,29 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
     }
 
     /**
-     * wxSdenType is the WeChat scene: 0 is chat, 1 is moments. data is recycled here, so callers
-     * must not use it afterwards.
+     * scene is the WeChat scene: a chat or moments. bitmap is recycled here, so callers must not
+     * use it afterwards.
      */
-    private void sharePicture(Bitmap data, int wxSdenType) {
+    private void sharePicture(Bitmap bitmap, int scene) {
 
-        WXImageObject wxImageObject = new WXImageObject(data);
+        WXImageObject wxImageObject = new WXImageObject(bitmap);
         //使用图片生成媒体对象
         WXMediaMessage mediaMessage = new WXMediaMessage();
         //使用图片设置body
         mediaMessage.mediaObject = wxImageObject;
         // The thumbnail is kept at 150x150 so the request stays small enough to send.
-        Bitmap bitmap = Bitmap.createScaledBitmap(data, 150, 150, true);
-        data.recycle();
+        Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+        bitmap.recycle();
         //使用bitmap直接用mediaMessage设置缩略图会造成SendMessageToWX.Req中Bitmap过大而发送失败
         //设置缩略图
-        mediaMessage.thumbData = ImagesUtil.bmpToByteArray(bitmap);
+        mediaMessage.thumbData = ImagesUtil.bmpToByteArray(thumbBmp);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         //生成对应请求的唯一标识
         req.transaction = ImagesUtil.buildTransaction("imgshareappdata");
         //设置多媒体消息对象到发送消息对象
         req.message = mediaMessage;
         //设置sdk发送的场景
-        req.scene = wxSdenType;
+        req.scene = scene;
         //发送图片分享
         wxapi.sendReq(req);
 
@@ -376,7 +376,7 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
         switch (event.getMsgType()) {
             // Event 20 is posted once the cover thumbnail is ready, by this tab or by the detail
             // tab; only a cover made here is shared from here.
-            case 20:
+            case EventContents.DOWNLOADIMG:
                 hideLodingView();
                 LogUtils.e("22222");
                 if (mImageCover != null) shareMiniProgram();

@@ -21,6 +21,7 @@ import com.pribevio.bean.requestParam.ConfirmOrderRequest;
 import com.pribevio.bean.responseResult.GetSkuResponse;
 import com.pribevio.bean.responseResult.OrderItemsResponse;
 import com.pribevio.bean.responseResult.ProductDetailsResponse;
+import com.pribevio.constant.EventContents;
 import com.pribevio.databinding.FragmentDialogSelectSkuBinding;
 import com.pribevio.manager.GlideEngine;
 import com.pribevio.manager.http.RetrofitMgr;
@@ -138,12 +139,12 @@ public class SelectSkuDialogFragment extends BaseFragment <FragmentDialogSelectS
             case "/api/app/cart/add":
                 showToast("加入进货单成功");
                 // Posts the same event 10 as the close button after a successful add.
-                EventBus.getDefault().post(new BaseEvent(10));
+                EventBus.getDefault().post(new BaseEvent(EventContents.COLSESKUDIALOG));
                 break;
             case "/api/app/order/getPreCreateOrder":
                 OrderItemsResponse orderInfo = (OrderItemsResponse) response;
                 ARouter.getInstance().build("/app/OrderCreateActivity").withSerializable("orderInfo",orderInfo).navigation();
-                EventBus.getDefault().post(new BaseEvent(10));
+                EventBus.getDefault().post(new BaseEvent(EventContents.COLSESKUDIALOG));
                 break;
         }
     }
@@ -256,7 +257,7 @@ public class SelectSkuDialogFragment extends BaseFragment <FragmentDialogSelectS
                 }
                 break;
             case R.id.rl_colse:
-                EventBus.getDefault().post(new BaseEvent(10));
+                EventBus.getDefault().post(new BaseEvent(EventContents.COLSESKUDIALOG));
                 break;
         }
     }
@@ -269,7 +270,7 @@ public class SelectSkuDialogFragment extends BaseFragment <FragmentDialogSelectS
                 RefreshPriceAndNumEvent refreshPriceAndNumEvent = (RefreshPriceAndNumEvent) event;
                 refreshPriceAndNum(refreshPriceAndNumEvent.getSkusBeanList());
                 break;
-            case 16://加入进货单或购买按钮的展示
+            case EventContents.BTBTYPE://加入进货单或购买按钮的展示
                 BtnTypeEvent btnTypeEvent = (BtnTypeEvent) event;
                 if(btnTypeEvent.getType() == 1){
                     mViewBinding.addShopcar.setVisibility(View.VISIBLE);
