@@ -155,16 +155,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
                 hideLodingView();
                 // A 401 HTTP error asks to log in again; any other failure shows its message.
                 if (e instanceof HttpException && ((HttpException) e).code() == 401) {
-                    // The listener runs only when the user confirms. Without it the user stays
-                    // on this screen.
-                    showConfirmDialog(mContext, "请重新登录", true, (dialog, which) -> {
-                        ARouter.getInstance().build("/app/LoginActivity").navigation();
-                        UIManager.getInstant().finishGlobeActivitys();
-                        UIManager.getInstant().finishAllActivity();
-                        Unicorn.logout();
-                        dialog.dismiss();
-                        BaseActivity.this.finish();
-                    });
+                    showReLogin();
                 } else {
                     showConfirmDialog(mContext, error, false, null);
                 }
@@ -176,14 +167,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
                 // Comparing the Integer with an int unboxes it, so a null code throws. 400 and 500
                 // get a tip dialog and never reach requestErrorResult.
                 if (code == 401) {
-                    showConfirmDialog(mContext, "请重新登录", true, (dialog, which) -> {
-                        ARouter.getInstance().build("/app/LoginActivity").navigation();
-                        UIManager.getInstant().finishGlobeActivitys();
-                        UIManager.getInstant().finishAllActivity();
-                        Unicorn.logout();
-                        dialog.dismiss();
-                        BaseActivity.this.finish();
-                    });
+                    showReLogin();
                 } else if (code == 500) {
                     DialogLoader.getInstance().showTipDialog(mContext, "服务器异常", errorMsg, "确定");
                 } else if (code == 400) {
@@ -202,6 +186,21 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
     }
 
     protected abstract void requestResult(Object result, String urlAction);
+
+    /**
+     * Asks the member to log in again. The listener runs only when the user confirms; without it
+     * the user stays on this screen.
+     */
+    private void showReLogin() {
+        showConfirmDialog(mContext, "请重新登录", true, (dialog, which) -> {
+            ARouter.getInstance().build("/app/LoginActivity").navigation();
+            UIManager.getInstant().finishGlobeActivitys();
+            UIManager.getInstant().finishAllActivity();
+            Unicorn.logout();
+            dialog.dismiss();
+            BaseActivity.this.finish();
+        });
+    }
 
 
     @Override
@@ -233,14 +232,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
             protected void onCodeError(Integer code, Boolean success, String errorMsg, String urlAction) {
                 hideLodingView();
                 if (code == 401) {
-                    showConfirmDialog(mContext, "请重新登录", true, (dialog, which) -> {
-                        ARouter.getInstance().build("/app/LoginActivity").navigation();
-                        UIManager.getInstant().finishGlobeActivitys();
-                        UIManager.getInstant().finishAllActivity();
-                        dialog.dismiss();
-                        Unicorn.logout();
-                        BaseActivity.this.finish();
-                    });
+                    showReLogin();
                 } else if (code == 500) {
                     DialogLoader.getInstance().showTipDialog(mContext, "服务器异常", errorMsg, "确定");
                 } else if (code == 400) {
