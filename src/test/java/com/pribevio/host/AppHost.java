@@ -187,6 +187,16 @@ public class AppHost {
     return settle();
   }
 
+  /** Taps a view, then leaves its screen before the reply comes back, as on a slow network. */
+  public AppHost tapAndLeave(int id) {
+    View v = current().findViewById(id);
+    assertTrue(name(v) + " is not shown or has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+    v.performClick();
+    top().get().finish();
+    top().pause().stop().destroy();
+    return settle();
+  }
+
   private static String name(View v) {
     return v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
   }
@@ -231,6 +241,13 @@ public class AppHost {
         c.pause().stop().destroy();
       }
     }
+  }
+
+  /** Rebuilds the top screen from its saved state, as the system does after a rotation. */
+  public AppHost recreate() {
+    top().recreate();
+    record(top().get());
+    return settle();
   }
 
   /** Presses back on the top screen. */

@@ -29,6 +29,23 @@ public class BrandFragment extends BaseFragment<FragmentBrandBinding> {
 
     public BrandFragment(String id) {
         this.id = id;
+        // Kept in the arguments, so a fragment the system rebuilds shows the same brands.
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the fragment; onCreate takes the values back from the
+     * arguments.
+     */
+    public BrandFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        id = getArguments().getString("id");
     }
 
     /**

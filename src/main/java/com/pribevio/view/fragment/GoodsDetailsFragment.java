@@ -94,6 +94,23 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
     public GoodsDetailsFragment(String id,GoodsDetails2Activity activity){
         this.productId = id;
         this.goodsDetails2Activity = activity;
+        // Kept in the arguments, so a fragment the system rebuilds shows the same product.
+        Bundle args = new Bundle();
+        args.putString("productId", productId);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the fragment; onCreate takes the values back from the
+     * arguments.
+     */
+    public GoodsDetailsFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        productId = getArguments().getString("productId");
     }
 
     @Override

@@ -60,8 +60,8 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
     private GoodsDetailsMaterialAdapter mGoodsDetailsMaterialAdapter;
     private ShareManager shareManager;
     private boolean isShareImg = false;
-    private final String productId;
-    private final GoodsDetails2Activity goodsDetails2Activity;
+    private String productId;
+    private GoodsDetails2Activity goodsDetails2Activity;
 
 
     private Bitmap mImageCover;
@@ -75,6 +75,24 @@ public class GoodsMaterialFragment extends BaseFragment<FragmentGoodsMaterialBin
     public GoodsMaterialFragment(String productId, GoodsDetails2Activity goodsDetails2Activity) {
         this.productId = productId;
         this.goodsDetails2Activity = goodsDetails2Activity;
+        // Kept in the arguments, so a fragment the system rebuilds shows the same product.
+        Bundle args = new Bundle();
+        args.putString("productId", productId);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the fragment; onCreate takes the values back from the
+     * arguments.
+     */
+    public GoodsMaterialFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        productId = getArguments().getString("productId");
+        goodsDetails2Activity = (GoodsDetails2Activity) getActivity();
     }
 
 

@@ -42,6 +42,25 @@ public class HomeCateItemFragment extends BaseFragment<FragmentHomeCateItemBindi
     public HomeCateItemFragment(String id, String title) {
         mId = id;
         mTitle = title;
+        // Kept in the arguments, so a fragment the system rebuilds shows the same category.
+        Bundle args = new Bundle();
+        args.putString("id", mId);
+        args.putString("title", mTitle);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the fragment; onCreate takes the values back from the
+     * arguments.
+     */
+    public HomeCateItemFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mId = getArguments().getString("id");
+        mTitle = getArguments().getString("title");
     }
 
     @Override

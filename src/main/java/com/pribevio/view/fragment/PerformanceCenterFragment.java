@@ -35,6 +35,23 @@ public class PerformanceCenterFragment extends BaseFragment<FragmentOrderListBin
 
     public PerformanceCenterFragment(int i) {
         mPosition = i;
+        // Kept in the arguments, so a fragment the system rebuilds shows the same tab.
+        Bundle args = new Bundle();
+        args.putInt("position", mPosition);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the fragment; onCreate takes the values back from the
+     * arguments.
+     */
+    public PerformanceCenterFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPosition = getArguments().getInt("position");
     }
 
     @Override

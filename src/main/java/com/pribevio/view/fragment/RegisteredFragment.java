@@ -41,6 +41,23 @@ public class RegisteredFragment extends BaseFragment<FragmentRegisteredBinding> 
 
     public RegisteredFragment(RegisteredType type) {
         mType = type;
+        // Kept in the arguments, so a fragment the system rebuilds shows the same account type.
+        Bundle args = new Bundle();
+        args.putSerializable("type", mType);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the fragment; onCreate takes the values back from the
+     * arguments.
+     */
+    public RegisteredFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mType = (RegisteredType) getArguments().getSerializable("type");
     }
 
     @Override

@@ -36,6 +36,23 @@ public class SelectSkuFragment extends BaseFragment<FragmentSelectSkuBinding> {
     public SelectSkuFragment(List<GetSkuResponse.SkuGroupsBean> datasource,int position) {
         this.mDatasource = datasource;
         this.mPosition = position;
+        // Kept in the arguments, so a page the system rebuilds knows its group.
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the page; onCreate takes the position back from the
+     * arguments.
+     */
+    public SelectSkuFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPosition = getArguments().getInt("position");
     }
 
     /**

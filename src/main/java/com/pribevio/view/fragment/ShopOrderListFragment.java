@@ -37,6 +37,25 @@ public class ShopOrderListFragment extends BaseFragment<FragmentOrderListBinding
         // The tab index is shifted by one before it is sent as the order type, so index 0 requests
         // type 1.
         this.status = type+1;
+        // Kept in the arguments, so a fragment the system rebuilds shows the same orders.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        args.putString("shopid", shopid);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the fragment; onCreate takes the values back from the
+     * arguments.
+     */
+    public ShopOrderListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        status = getArguments().getInt("status");
+        shopid = getArguments().getString("shopid");
     }
 
     @Override

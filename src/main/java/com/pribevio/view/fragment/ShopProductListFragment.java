@@ -35,6 +35,25 @@ public class ShopProductListFragment extends BaseFragment<FragmentOrderListBindi
         this.shopid = shopid;
         // As in the order list, the tab index is shifted by one, so index 0 is sent as type 1.
         this.status = type+1;
+        // Kept in the arguments, so a fragment the system rebuilds shows the same products.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        args.putString("shopid", shopid);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the fragment; onCreate takes the values back from the
+     * arguments.
+     */
+    public ShopProductListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        status = getArguments().getInt("status");
+        shopid = getArguments().getString("shopid");
     }
 
     @Override

@@ -58,6 +58,23 @@ public class ThirdOrderListFragment extends BaseFragment<FragmentOrderListBindin
                 status = 1;
                 break;
         }
+        // Kept in the arguments, so a fragment the system rebuilds shows the same orders.
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        setArguments(args);
+    }
+
+    /**
+     * Used by the system when it rebuilds the fragment; onCreate takes the values back from the
+     * arguments.
+     */
+    public ThirdOrderListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        status = getArguments().getInt("status");
     }
 
     @Override

@@ -36,6 +36,7 @@ public class RegisterJobTest extends EntryJobTest {
   public void personalAccountGoesToMain() {
     host.launch();
     click(R.id.tv_register).current(RegisteredActivity.class);
+    host.recreate(); // rotated: the rebuilt form still signs up a personal account
     fillIn("13900000001");
     click(R.id.btn_registered).current(MainActivity.class);
     Member m = server.member("13900000001");

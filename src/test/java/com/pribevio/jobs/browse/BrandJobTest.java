@@ -39,6 +39,8 @@ public class BrandJobTest extends AppJobTest {
         BrandActivity2 hall = host.current(BrandActivity2.class);
         assertTrue(host.lastScreen(), host.lastScreen().contains("全部, 家居"));
         assertEquals(4, ((ViewPager2) AppHost.find(hall, R.id.view_pager)).getAdapter().getItemCount());
+        // Rotated, the hall rebuilds its tab pages and the 全部 page lists every brand again.
+        hall = host.recreate().current(BrandActivity2.class);
         RecyclerView all = AppHost.find(hall, R.id.rv);
         assertEquals(6, all.getAdapter().getItemCount());
         host.clickRow(all, 2);

@@ -48,5 +48,11 @@ public class ProductDetailJobTest extends AppJobTest {
         View material = AppHost.fragment(details, GoodsMaterialFragment.class).getView();
         assertEquals("#收纳箱 #Anmu安木", ((android.widget.TextView) AppHost.find(material, R.id.tv_label)).getText().toString());
         assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) AppHost.find(material, R.id.rv)).getAdapter().getItemCount());
+
+        // Rotated, both tabs come back with the same product.
+        details = host.recreate().current(GoodsDetails2Activity.class);
+        material = AppHost.fragment(details, GoodsMaterialFragment.class).getView();
+        assertEquals("#收纳箱 #Anmu安木", ((android.widget.TextView) AppHost.find(material, R.id.tv_label)).getText().toString());
+        assertTrue(AppHost.texts(AppHost.fragment(details, GoodsDetailsFragment.class).getView()).contains("安木大号收纳箱 带盖"));
     }
 }

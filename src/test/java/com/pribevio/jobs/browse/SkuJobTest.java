@@ -74,6 +74,11 @@ public class SkuJobTest extends AppJobTest {
         assertEquals("加入进货单成功", AppHost.toast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Map.of(100101L, 12, 100102L, 5), server.cart(Browse.MOBILE));
+
+        // Rotated after the sheet was used, the detail comes back and its sheet opens again.
+        details = host.recreate().current(GoodsDetails2Activity.class);
+        sheet = sheet(R.id.btn_cart);
+        assertEquals("安木大号收纳箱 带盖", AppHost.text(sheet, R.id.tv_title));
     }
 
     @Test

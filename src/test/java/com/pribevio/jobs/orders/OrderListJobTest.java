@@ -63,6 +63,9 @@ public class OrderListJobTest extends Orders {
         assertEquals(List.of(), statuses(Orders.showPage(host, R.id.view_pager, 4)));
         View shipped = Orders.showPage(host, R.id.view_pager, 3);
         assertEquals(List.of("待收货"), statuses(shipped));
+        // Rotated, the rebuilt 待收货 page still lists only the orders to receive.
+        shipped = Orders.page(host.recreate(), R.id.view_pager);
+        assertEquals(List.of("待收货"), statuses(shipped));
 
         host.clickRow(find(shipped, R.id.recyclerview), 0, 0);
         host.current(OrderDetailActivity.class);

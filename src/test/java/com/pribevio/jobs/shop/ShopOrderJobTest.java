@@ -24,6 +24,10 @@ public class ShopOrderJobTest extends ShopJobs {
     host.current(ShopOrderListActivity.class);
     assertTrue(host.showsRow("冰丝休闲短裤"));
     assertFalse(host.showsRow("纯棉圆领短袖T恤"));
+    // Rotated, the rebuilt first tab still lists only this shop's orders of its status.
+    host.recreate();
+    assertTrue(host.showsRow("冰丝休闲短裤"));
+    assertFalse(host.showsRow("纯棉圆领短袖T恤"));
 
     tapText("已发货");
     host.clickRow("纯棉圆领短袖T恤", 0);

@@ -36,5 +36,9 @@ public class ShopProductJobTest extends ShopJobs {
     tapText("已下架");
     assertTrue(host.showsRow("加绒连帽卫衣"));
     assertFalse(host.showsRow("冰丝休闲短裤"));
+    // Rotated, the rebuilt 已下架 tab still lists only this shop's goods off sale.
+    host.recreate();
+    assertTrue(host.showsRow("加绒连帽卫衣"));
+    assertFalse(host.showsRow("冰丝休闲短裤"));
   }
 }

@@ -26,6 +26,10 @@ public class ThirdOrderJobTest extends ShopJobs {
     tapText("待收货");
     assertTrue(host.showsRow("4900000000000004"));
     assertFalse(host.showsRow("4900000000000005"));
+    // Rotated, the rebuilt 待收货 page still lists only the orders to receive.
+    host.recreate();
+    assertTrue(host.showsRow("4900000000000004"));
+    assertFalse(host.showsRow("4900000000000005"));
     tapText("已完成");
     assertEquals("已完成", AppHost.text(host.row("4900000000000005"), R.id.tv_order_status));
 

@@ -141,6 +141,9 @@ public class CommissionJobTest extends AppJobTest {
     assertEquals(10, list(page, 2).getAdapter().getItemCount());
     host.tap(((ViewGroup) page.findViewById(R.id.tablayout)).getChildAt(4));
     assertEquals(1, list(page, 4).getAdapter().getItemCount());
+    // Rotated, the rebuilt tab still lists only its one order.
+    page = host.recreate().current(PerformanceCenterActivity.class);
+    assertEquals(1, list(page, 4).getAdapter().getItemCount());
   }
 
   /** The texts of the current screen (the total and the item rows share the id tv_commission). */
