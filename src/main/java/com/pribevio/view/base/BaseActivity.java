@@ -28,6 +28,7 @@ import com.pribevio.utils.LogUtils;
 import com.pribevio.utils.ThreadUtils;
 import com.pribevio.view.widget.toast.ToastMgr;
 import com.qiyukf.unicorn.api.Unicorn;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.xuexiang.xui.widget.dialog.DialogLoader;
 import com.xuexiang.xui.widget.slideback.SlideBack;
@@ -142,7 +143,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
         if (isShow) {
             showLodingView();
         }
-        observable.compose(ThreadUtils.threadTransformer()).subscribe(new JsonObjectObserver(url) {
+        // Bound to this screen: a request still running when it is destroyed is disposed, so no
+        // result reaches the dead screen.
+        observable.compose(ThreadUtils.threadTransformer()).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new JsonObjectObserver(url) {
             @Override
             protected void onSuccees(String result, String urlAction) {
                 requestResult(result, urlAction);
@@ -208,7 +211,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends RxAppCompatAct
         if (isShow) {
             showLodingView();
         }
-        observable.compose(ThreadUtils.threadTransformer()).subscribe(new BaseObserver(url, classResult) {
+        observable.compose(ThreadUtils.threadTransformer()).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new BaseObserver(url, classResult) {
             @Override
             protected void onSuccees(Object result, String urlAction) {
                 requestResult(result, urlAction);

@@ -17,6 +17,7 @@ import com.pribevio.view.activity.SettingPayPwdSteps1Actvitity;
 import com.pribevio.view.activity.SettingPayPwdSteps2Activity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class SecurityJobTest extends AppJobTest {
 
@@ -98,7 +99,10 @@ public class SecurityJobTest extends AppJobTest {
     host.type(R.id.et_old_pwd, "wrongpass").type(R.id.et_new_pwd1, "newpass99").type(R.id.et_new_pwd2, "newpass99");
     host.click(R.id.rl_save).current(ModifyPwdActivity.class);
     assertEquals("原密码错误", AppHost.toast());
-    host.back();
+    // Left before the reply: the closed screen says nothing more.
+    ShadowToast.reset();
+    host.tapAndLeave(R.id.rl_save).current(PersonalCenterActivity.class);
+    assertNull(AppHost.toast());
 
     host.click(R.id.rl_phone).click(R.id.btn_code).type(R.id.et_code, "000000").click(R.id.btn_submit);
     host.type(R.id.et_phone, "13900000022").click(R.id.btn_code);
