@@ -423,8 +423,10 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 break;
             case R.id.ll_service_instructions://保障条款
                 // The treaty list arrives asynchronously from initData and stays null until that
-                // response is parsed.
-                if (mSafeguardTreatyDataList == null || mProductDetailsResponse == null || mProductDetailsResponse.getProduct() == null) {
+                // response is parsed. Until this product's detail arrives, the shared detail is
+                // null or another product's.
+                if (mSafeguardTreatyDataList == null || mProductDetailsResponse == null || mProductDetailsResponse.getProduct() == null
+                        || !productId.equals(mProductDetailsResponse.getProduct().getId())) {
                     showToast("数据还在加载中,请稍后重试...");
                     return;
                 }
@@ -485,7 +487,8 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 shareDialog.show();
                 break;
             case R.id.tv_copy:
-                if (mProductDetailsResponse == null || mProductDetailsResponse.getProduct() == null) {
+                if (mProductDetailsResponse == null || mProductDetailsResponse.getProduct() == null
+                        || !productId.equals(mProductDetailsResponse.getProduct().getId())) {
                     break;
                 }
                 Util.copy(getActivity(), mProductDetailsResponse.getProduct().getIntroduction());
