@@ -10,14 +10,12 @@ public class BrandListForSearchResponse {
 
     /**
      * data : {"key": [{"id": "17","name": "迪奥","logo": "1","kid": "1"},{"id": "18","name": "迪奥2","logo": "1"}]}
+     * Each key of data names a group holding a list of brands; the sample's group is "key".
      */
-    private DBean data;
+    private Map<String, List<DBean.DataBean>> data;
 
     @Data
     public class DBean {
-        /**
-         * Each map key names a group holding a list of brands; the sample uses "key".
-         */
         private Map<String, List<DataBean>> key;
 
         @Data
