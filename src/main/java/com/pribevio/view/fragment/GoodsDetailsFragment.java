@@ -113,6 +113,15 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
         productId = getArguments().getString("productId");
     }
 
+    /**
+     * Whether the shared detail is this product's. Until this product's detail arrives, it is null
+     * or the one another detail screen loaded.
+     */
+    private boolean hasOwnDetail() {
+        return mProductDetailsResponse != null && mProductDetailsResponse.getProduct() != null
+                && productId.equals(mProductDetailsResponse.getProduct().getId());
+    }
+
     @Override
     protected void requestResult(Object result, String URL) {
         // URLs without a case are ignored.
@@ -423,10 +432,8 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 break;
             case R.id.ll_service_instructions://保障条款
                 // The treaty list arrives asynchronously from initData and stays null until that
-                // response is parsed. Until this product's detail arrives, the shared detail is
-                // null or another product's.
-                if (mSafeguardTreatyDataList == null || mProductDetailsResponse == null || mProductDetailsResponse.getProduct() == null
-                        || !productId.equals(mProductDetailsResponse.getProduct().getId())) {
+                // response is parsed.
+                if (mSafeguardTreatyDataList == null || !hasOwnDetail()) {
                     showToast("数据还在加载中,请稍后重试...");
                     return;
                 }
@@ -487,8 +494,7 @@ public class GoodsDetailsFragment extends BaseFragment<FragmentGoodsDetailsBindi
                 shareDialog.show();
                 break;
             case R.id.tv_copy:
-                if (mProductDetailsResponse == null || mProductDetailsResponse.getProduct() == null
-                        || !productId.equals(mProductDetailsResponse.getProduct().getId())) {
+                if (!hasOwnDetail()) {
                     break;
                 }
                 Util.copy(getActivity(), mProductDetailsResponse.getProduct().getIntroduction());
