@@ -181,20 +181,23 @@ public class AppHost {
    * drawn (it or a shown child has text, a drawable or a background).
    */
   public AppHost tap(View v) {
-    assertTrue(name(v) + " is not shown or has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-    assertTrue(name(v) + " draws nothing", draws(v));
-    v.performClick();
+    press(v);
     return settle();
   }
 
   /** Taps a view, then leaves its screen before the reply comes back, as on a slow network. */
   public AppHost tapAndLeave(int id) {
-    View v = current().findViewById(id);
-    assertTrue(name(v) + " is not shown or has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-    v.performClick();
+    press(current().findViewById(id));
     top().get().finish();
     top().pause().stop().destroy();
     return settle();
+  }
+
+  /** The finger's part of a tap, without running the app afterwards. */
+  private static void press(View v) {
+    assertTrue(name(v) + " is not shown or has no size", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+    assertTrue(name(v) + " draws nothing", draws(v));
+    v.performClick();
   }
 
   private static String name(View v) {
